@@ -1,0 +1,5 @@
+package com.dortezo.nros.client.model.bean;
+
+public class StaffCacheBean {
+
+}

@@ -1,0 +1,13 @@
+package com.dortezo.nros.connector.burgeon.api;
+
+import com.dortezo.nros.connector.model.result.Result;
+import com.dortezo.nros.connector.model.vo.IntegralAdjustRequestVO;
+import com.dortezo.nros.connector.model.vo.IntegralAdjustResponseVO;
+
+public interface IntegralRecordService {
+
+	/*
+	 * 积分调整
+	 */
+	Result<IntegralAdjustResponseVO> adjustintegral(IntegralAdjustRequestVO requestVO);
+}

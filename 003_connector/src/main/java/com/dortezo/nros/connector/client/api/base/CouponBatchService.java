@@ -1,0 +1,20 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.CouponBatchRequestVO;
+
+/**
+ * <p>
+ * 优惠券批量发券接口
+ * </p>
+ *
+ */
+public interface CouponBatchService {
+
+    default Result batchCoupon(CouponBatchRequestVO requestVO){
+        return Result.returnStr(0, "default批量发优惠券成功");
+    }
+
+    void callbackBatchCoupon(CouponBatchRequestVO requestVO) throws Exception;
+
+}

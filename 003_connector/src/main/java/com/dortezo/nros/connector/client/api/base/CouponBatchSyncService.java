@@ -1,0 +1,17 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.CouponBatchRequestVO;
+
+/**
+ * <p>
+ * 优惠券批量发券接口(同步)
+ * </p>
+ *
+ */
+public interface CouponBatchSyncService {
+
+    default Result callbackBatchCouponSync(CouponBatchRequestVO requestVO) {
+        return Result.returnStr(0, "default批量发优惠券成功");
+    }
+}

@@ -1,0 +1,18 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.DeductionbalanceRequestVO;
+
+/**
+ * <p>
+ * 储值卡金额扣减接口
+ * </p>
+ *
+ */
+public interface DeductionBalanceService {
+
+    default Result deductionbalance(DeductionbalanceRequestVO requestVO) throws Exception {
+        return Result.returnStr(0, "default储值卡金额扣减成功");
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.IntegralAdjustRequestVO;
+import com.dortezo.nros.connector.client.model.vo.IntegralAdjustResponseVO;
+
+/**
+ * 调整积分
+ *
+ */
+public interface IntegralAdjustService {
+    default Result<IntegralAdjustResponseVO> adjustIntegral(IntegralAdjustRequestVO request) throws Exception {
+        return Result.returnStr(0, "default调整积分成功");
+    }
+}

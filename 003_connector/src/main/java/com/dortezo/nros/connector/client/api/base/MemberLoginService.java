@@ -1,0 +1,15 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.MemberLoginRequestVO;
+import com.dortezo.nros.connector.client.model.vo.MemberLoginResponseVO;
+
+/**
+ * 会员登录接口
+ *
+ */
+public interface MemberLoginService {
+    default Result<MemberLoginResponseVO> login(MemberLoginRequestVO requestVO) throws Exception {
+        return Result.returnStr(0, "default会员绑卡成功");
+    }
+}

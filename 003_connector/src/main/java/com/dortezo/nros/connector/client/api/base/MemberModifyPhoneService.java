@@ -1,0 +1,18 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.MemberPhoneUpdateRequestVO;
+
+/**
+ * <p>
+ * 会员修改手机号信息接口
+ * </p>
+ *
+ */
+public interface MemberModifyPhoneService {
+
+    default Result modifyPhone(MemberPhoneUpdateRequestVO requestVO) throws Exception {
+        return Result.returnStr(0, "default会员修改手机号完成");
+    }
+
+}

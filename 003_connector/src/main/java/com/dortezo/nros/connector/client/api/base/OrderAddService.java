@@ -1,0 +1,18 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.OrderAddRequestVO;
+
+/**
+ * <p>
+ * 线下订单创建接口
+ * </p>
+ *
+ */
+public interface OrderAddService {
+
+    default Result addOrder(OrderAddRequestVO requestVO) throws Exception {
+        return Result.returnStr(0, "default新增线下订单成功");
+    }
+
+}

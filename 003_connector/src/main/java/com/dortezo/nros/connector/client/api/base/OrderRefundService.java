@@ -1,0 +1,18 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.client.model.vo.OrderRefundRequestVO;
+
+/**
+ * <p>
+ * 退单接口
+ * </p>
+ *
+ */
+public interface OrderRefundService {
+
+    default Result refundOrder(OrderRefundRequestVO requestVO) throws Exception {
+        return Result.returnStr(0, "default退单成功");
+    }
+
+}

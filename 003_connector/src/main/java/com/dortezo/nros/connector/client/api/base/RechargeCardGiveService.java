@@ -1,0 +1,18 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.burgeon.model.vo.RechargeCardGiveRequestVo;
+import com.dortezo.nros.connector.client.model.result.Result;
+
+/**
+ * <p>
+ * 储值卡转赠接口
+ * </p>
+ *
+ */
+public interface RechargeCardGiveService {
+
+    default Result rechargeCardGive(RechargeCardGiveRequestVo requestVO) {
+        return Result.returnStr(0, "default UR储蓄卡转赠成功");
+    }
+
+}

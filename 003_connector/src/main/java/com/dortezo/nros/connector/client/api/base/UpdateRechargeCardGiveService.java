@@ -1,0 +1,18 @@
+package com.dortezo.nros.connector.client.api.base;
+
+import com.dortezo.nros.connector.client.burgeon.model.vo.RechargeCardGiveRequestVo;
+import com.dortezo.nros.connector.client.model.result.Result;
+
+/**
+ * <p>
+ * 储值卡转赠记录更新接口
+ * </p>
+ *
+ */
+public interface UpdateRechargeCardGiveService {
+
+    default Result updateRechargeCardGive(RechargeCardGiveRequestVo requestVO) {
+        return Result.returnStr(0, "default UR储蓄卡转赠更新成功");
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.dortezo.nros.connector.server.middleware.mq.consumer;
+
+import cn.bizvane.rocketmq.spring.annotation.RocketMQMessageListener;
+import cn.bizvane.rocketmq.spring.core.consumer.ConsumerMessage;
+import cn.bizvane.rocketmq.spring.core.consumer.RocketMQListener;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.server.service.api.burgeon.VgCouponService;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * @description: 退货退券（员工惠商）
+ */
+@RocketMQMessageListener(topic = "TOPIC_COUPON_CANCEL", tags = {"TT_CLUB","TN_CLUB","TZ_CLUB"})
+public class CancelCouponEmpBatchListerner implements RocketMQListener<JSONObject> {
+
+    private static final Logger log = LoggerFactory.getLogger(CancelCouponEmpBatchListerner.class);
+
+    @Autowired
+    private VgCouponService vgCouponService;
+
+
+    @Override
+    public void onMessage(ConsumerMessage<JSONObject> consumerMessage) {
+        log.info("CancelCouponEmpBatchListerner topic:{} on message body : {}",consumerMessage.getTags(),consumerMessage.getMessage());
+        JSONObject body = consumerMessage.getMessage();
+        String tag = consumerMessage.getTags();
+        String club = tag.replace("_", "-");
+        Result<JSONObject> result = vgCouponService.cancelCouponBatch(body, club);
+
+        log.info("cancel_coupon:状态"+JSON.toJSONString(result));
+    }
+}

@@ -1,0 +1,72 @@
+package com.dortezo.nros.connector.server.middleware.mq.consumer;
+
+import cn.bizvane.rocketmq.spring.annotation.RocketMQMessageListener;
+import cn.bizvane.rocketmq.spring.core.consumer.ConsumerMessage;
+import cn.bizvane.rocketmq.spring.core.consumer.RocketMQListener;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
+import com.dortezo.nros.connector.client.api.base.CouponSingleService;
+import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponCrmVO;
+import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponVO;
+import com.dortezo.nros.connector.client.exception.AnalysysException;
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.server.config.burgeon.IposConfig;
+import com.dortezo.nros.connector.server.service.api.burgeon.VgCouponService;
+import com.dortezo.nros.connector.server.service.conver.DataConver;
+import com.dortezo.nros.connector.server.tool.httpbatch.BatchCollecter;
+import com.dortezo.nros.connector.server.tool.httpbatch.HttpSendBatch;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * @Description 会员权益消费
+ */
+
+@RocketMQMessageListener(
+        topic = "TOPIC_COUPON_SEND_BATCH",
+        tags = "VG_CLUB")
+public class SendCouponBatchListernerVgBatch implements RocketMQListener<JSONObject> {
+
+    private static final Logger log = LoggerFactory.getLogger(SendCouponBatchListernerVgBatch.class);
+
+
+    @Autowired
+    private CouponSingleService couponSingleService;
+
+    @Autowired
+    private VgCouponService vgCouponService;
+
+    final String url = IposConfig.url+"/rest/coupon/addCouponBatch";
+    private HttpSendBatch analysys =  new HttpSendBatch(new BatchCollecter(url, 20, 60L,"TOPIC_COUPON_SEND_BATCH_VG"));
+
+
+    @Override
+    public void onMessage(ConsumerMessage<JSONObject> consumerMessage) {
+        log.info("SendCouponBatchListernerVg :{} on message body : {}","TOPIC_COUPON_SEND_BATCH",consumerMessage.getMessage());
+        JSONObject body= consumerMessage.getMessage();
+
+        VgAddCouponVO vgAddCouponVO = JSON.parseObject(JSON.toJSONString(body), new TypeReference<VgAddCouponVO>(){});
+
+
+        VgAddCouponCrmVO vgAddCouponCrmVO = DataConver.mqToCrmVo(vgAddCouponVO, "VG-CLUB");
+
+        if(1 == vgAddCouponVO.getTopicNumber()){
+            // 调用iops接口
+            Result<JSONObject> jsonObjectResult = vgCouponService.sendCoupon(vgAddCouponCrmVO);
+            log.info("SendCouponVg状态："+ JSON.toJSONString(jsonObjectResult));
+        }else {
+            // 批量发送
+            try {
+                analysys.track(vgAddCouponCrmVO);
+            } catch (AnalysysException e) {
+
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.dortezo.nros.connector.server.middleware.mq.consumer;
+
+import cn.bizvane.rocketmq.spring.annotation.RocketMQMessageListener;
+import cn.bizvane.rocketmq.spring.core.consumer.ConsumerMessage;
+import cn.bizvane.rocketmq.spring.core.consumer.RocketMQListener;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
+import com.dortezo.nros.connector.client.burgeon.model.vo.VgCancelCouponVo;
+import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.server.service.api.burgeon.CrmJointService;
+
+import org.apache.poi.ss.formula.functions.T;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * @Description 优惠券核销
+ */
+
+
+@RocketMQMessageListener(
+        topic = "TOPIC_COUPON_VERIFICATION",
+        tags = "MALL_CLUB")
+public class UseCouponBatchShopListener implements RocketMQListener<JSONObject> {
+    private static final Logger log = LoggerFactory.getLogger(UseCouponBatchShopListener.class);
+
+    @Autowired
+    private CrmJointService crmJointService;
+
+    @Override
+    public void onMessage(ConsumerMessage<JSONObject> consumerMessage) {
+
+        log.info("UseCouponBatchShopListener topic:{} on message body : {}","TOPIC_COUPON_VERIFICATION",consumerMessage.getMessage());
+        JSONObject body= consumerMessage.getMessage();
+
+        VgCancelCouponVo vgCancelCouponVo = JSON.parseObject(JSON.toJSONString(body), new TypeReference<VgCancelCouponVo>(){});
+
+        Result<T>result=crmJointService.snyCouponStatus(vgCancelCouponVo);
+
+        log.info("TOPIC_COUPON_VERIFICATION返回状态"+ JSON.toJSONString(result));
+
+    }
+}

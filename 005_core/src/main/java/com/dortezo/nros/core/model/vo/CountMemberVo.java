@@ -1,0 +1,15 @@
+package com.dortezo.nros.core.model.vo;
+
+import lombok.Data;
+
+@Data
+public class CountMemberVo {
+    //会员数量
+    private Long countMember;
+    // 总消费金额
+    private Long countConsumeAmountAll;
+    // 客单价
+    private Long countConsumeAmount1;
+    // 购买率
+    private String consumePercent;
+}

@@ -1,0 +1,11 @@
+package com.dortezo.nros.openapi.gateway.server.service.api;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.dortezo.nros.openapi.gateway.client.model.po.OpenapiApiResponseParams;
+
+/**
+ * API响应出参信息表 服务接口
+ */
+public interface OpenapiApiResponseParamsService extends IService<OpenapiApiResponseParams> {
+
+}

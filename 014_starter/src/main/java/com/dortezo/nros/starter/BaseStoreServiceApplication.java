@@ -1,0 +1,14 @@
+package com.dortezo.nros.starter;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication(scanBasePackages = "com.dortezo.nros")
+@MapperScan("com.dortezo.nros.server.dao")
+public class BaseStoreServiceApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(BaseStoreServiceApplication.class, args);
+    }
+}
