@@ -1,6 +1,6 @@
 package com.dortezo.nros.core.model.vo;
 
-import com.bizvane.core.facade.models.LevelRecordModel;
+import com.dortezo.nros.core.model.LevelRecordModel;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.EqualsAndHashCode;
