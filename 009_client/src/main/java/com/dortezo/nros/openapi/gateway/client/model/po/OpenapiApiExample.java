@@ -20,7 +20,7 @@ public class OpenapiApiExample implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty("接口ID")
-    @TableId(value = "api_id", type = IdType.UUID)
+    @TableId(value = "api_id", type = IdType.ASSIGN_UUID)
     private String apiId;
 
     @ApiModelProperty("请求示例")
