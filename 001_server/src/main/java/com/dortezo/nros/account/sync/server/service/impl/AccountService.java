@@ -12,7 +12,7 @@ import com.dortezo.nros.account.data.sync.client.model.po.Account;
 import com.dortezo.nros.account.data.sync.client.model.po.StaffRoleAccountRel;
 import com.dortezo.nros.account.sync.server.dao.AccountDao;
 import com.dortezo.nros.account.sync.server.dao.StaffRoleAccountRelDao;
-import com.dortezo.nros.account.sync.server.dao.StoreDao;
+import com.dortezo.nros.server.dao.StoreDao;
 import com.dortezo.nros.account.sync.server.service.api.IAccountService;
 import com.dortezo.nros.account.sync.server.service.component.StoreCache;
 
