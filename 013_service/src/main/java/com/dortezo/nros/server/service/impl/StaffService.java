@@ -131,6 +131,7 @@ public class StaffService extends ServiceImpl<StaffDao, Staff> implements IStaff
             staff.setModifiedDate(new Date());
             staff.setModifiedUserId(StringUtils.isBlank(e.getModifiedUserId()) ? null : Long.valueOf(Long.parseLong(e.getModifiedUserId())));
             staff.setModifiedUserName(e.getModifiedUserName());
+            staff.setValid(1);
             return staff;
         }).collect(Collectors.toList());
 
@@ -216,6 +217,7 @@ public class StaffService extends ServiceImpl<StaffDao, Staff> implements IStaff
         staff.setModifiedDate(new Date());
         staff.setModifiedUserId(StringUtils.isBlank(modifiedUserId) ? null : Long.valueOf(Long.parseLong(modifiedUserId)));
         staff.setModifiedUserName(modifiedUserName);
+        staff.setValid(1);
         staffDao.insert(staff);
         return StaffDTO.convertFor(staff);
     }

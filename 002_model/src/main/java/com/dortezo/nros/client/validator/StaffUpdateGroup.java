@@ -1,0 +1,4 @@
+package com.dortezo.nros.client.validator;
+
+public interface StaffUpdateGroup {
+}
