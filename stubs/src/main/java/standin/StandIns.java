@@ -25,6 +25,8 @@ public class StandIns {
             return;
         }
         started = true;
+        serve(18081, new AliyunOss());
+        serve(18082, new Qiniu());
     }
 
     static void serve(int port, HttpHandler handler) throws IOException {

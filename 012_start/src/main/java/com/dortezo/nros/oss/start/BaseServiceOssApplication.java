@@ -7,7 +7,7 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 /**
  * 启动类
  */
-@SpringBootApplication(scanBasePackages="com.bizvane")
+@SpringBootApplication(scanBasePackages="com.dortezo.nros.oss")
 @EnableDiscoveryClient
 public class BaseServiceOssApplication {
 

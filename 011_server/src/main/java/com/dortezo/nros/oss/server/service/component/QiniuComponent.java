@@ -24,7 +24,9 @@ public class QiniuComponent extends BaseComponent {
 
     @Override
     protected String doUploadFile(Account account, byte[] byteArrays , String fileName) throws OssServiceException {
-        Configuration cfg = new Configuration(Region.huadong());
+        Region region = account.getEndpoint() == null ? Region.huadong()
+                : new Region.Builder().srcUpHost(account.getEndpoint()).accUpHost(account.getEndpoint()).build();
+        Configuration cfg = new Configuration(region);
         UploadManager uploadManager = new UploadManager(cfg);
         //默认不指定key的情况下，以文件内容的hash值作为文件名
         try{
