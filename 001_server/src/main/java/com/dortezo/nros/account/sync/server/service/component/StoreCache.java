@@ -1,6 +1,6 @@
 package com.dortezo.nros.account.sync.server.service.component;
 
-import com.dortezo.nros.account.data.sync.client.model.po.Store;
+import com.dortezo.nros.client.model.entity.Store;
 import com.dortezo.nros.server.dao.StoreDao;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;

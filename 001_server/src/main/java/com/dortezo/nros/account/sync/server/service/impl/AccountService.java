@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.dortezo.nros.account.data.sync.client.model.bean.StaffBean;
 import com.dortezo.nros.account.data.sync.client.model.bean.StaffExchangeBean;
 import com.dortezo.nros.account.data.sync.client.model.bean.StaffQrCodeBean;
-import com.dortezo.nros.account.data.sync.client.model.bean.StoreCacheBean;
+import com.dortezo.nros.client.model.bean.StoreCacheBean;
 import com.dortezo.nros.account.data.sync.client.model.po.Account;
 import com.dortezo.nros.account.data.sync.client.model.po.StaffRoleAccountRel;
 import com.dortezo.nros.account.sync.server.dao.AccountDao;
