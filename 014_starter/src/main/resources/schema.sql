@@ -71,3 +71,39 @@ CREATE TABLE IF NOT EXISTS t_sys_staff (
     modified_date DATETIME,
     KEY idx_staff_company (sys_company_id)
 );
+
+CREATE TABLE IF NOT EXISTS t_sys_account (
+    sys_account_id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    sys_company_id BIGINT,
+    staff_code VARCHAR(64),
+    account_code VARCHAR(64),
+    name VARCHAR(64),
+    manage_member_type INT,
+    status TINYINT(1) DEFAULT 1,
+    reset_password TINYINT(1),
+    valid TINYINT(1) DEFAULT 1,
+    ctrl_account_id BIGINT,
+    contact_way_config_id VARCHAR(64),
+    contact_way_qr_code VARCHAR(512),
+    create_date DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    modified_date DATETIME,
+    modified_user_id BIGINT,
+    modified_user_name VARCHAR(64),
+    KEY idx_account_company_staff (sys_company_id, staff_code)
+);
+
+CREATE TABLE IF NOT EXISTS t_sys_staff_role_account_rel (
+    sys_staff_role_account_rel_id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    sys_account_id BIGINT,
+    staff_role_id BIGINT,
+    valid TINYINT(1) DEFAULT 1,
+    create_date DATETIME,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    modified_date DATETIME,
+    modified_user_id BIGINT,
+    modified_user_name VARCHAR(64),
+    KEY idx_rel_account (sys_account_id)
+);

@@ -260,7 +260,7 @@ public class AccountService implements IAccountService {
 
         if (account != null && account.getIsChangeStatus() != null && account.getIsChangeStatus()) {
             accountDao.updateStatus(account.getStatus(), account.getSysAccountId());
-        } else {
+        } else if (account.getSysAccountId() == null) {
             account.setStatus(false);
             accountDao.insert(account);
         }
