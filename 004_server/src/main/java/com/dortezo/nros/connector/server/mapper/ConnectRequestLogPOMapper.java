@@ -1,8 +1,8 @@
 package com.dortezo.nros.connector.server.mapper;
 
-import com.dortezo.nros.connector.client.model.po.ConnectRequestLogPO;
-import com.dortezo.nros.connector.client.model.po.ConnectRequestLogPOExample;
-import com.dortezo.nros.connector.client.model.po.ConnectRequestLogPOWithBLOBs;
+import com.dortezo.nros.connector.model.po.ConnectRequestLogPO;
+import com.dortezo.nros.connector.model.po.ConnectRequestLogPOExample;
+import com.dortezo.nros.connector.model.po.ConnectRequestLogPOWithBLOBs;
 
 import java.util.List;
 

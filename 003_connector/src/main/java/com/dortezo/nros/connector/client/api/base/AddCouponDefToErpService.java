@@ -1,7 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
-import com.dortezo.nros.connector.client.model.vo.AddCouponDefToErpRequestVO;
+import com.dortezo.nros.connector.model.vo.AddCouponDefToErpRequestVO;
 
 /**
  * 新增线下优惠券定义

@@ -1,8 +1,8 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
-import com.dortezo.nros.connector.client.model.vo.IntegralListRequestVO;
-import com.dortezo.nros.connector.client.model.vo.IntegralListResponseVO;
+import com.dortezo.nros.connector.model.vo.IntegralListRequestVO;
+import com.dortezo.nros.connector.model.vo.IntegralListResponseVO;
 
 /**
  * 获取积分流水list

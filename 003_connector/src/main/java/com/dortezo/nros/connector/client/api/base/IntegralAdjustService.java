@@ -1,8 +1,8 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
-import com.dortezo.nros.connector.client.model.vo.IntegralAdjustRequestVO;
-import com.dortezo.nros.connector.client.model.vo.IntegralAdjustResponseVO;
+import com.dortezo.nros.connector.model.vo.IntegralAdjustRequestVO;
+import com.dortezo.nros.connector.model.vo.IntegralAdjustResponseVO;
 
 /**
  * 调整积分

@@ -1,7 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
-import com.dortezo.nros.connector.client.model.vo.MemberModifyGradeRequestVO;
+import com.dortezo.nros.connector.model.vo.MemberModifyGradeRequestVO;
 
 /**
  * <p>

@@ -1,8 +1,8 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
-import com.dortezo.nros.connector.client.model.vo.RechargeRecordRequestVO;
-import com.dortezo.nros.connector.client.model.vo.RechargeRecordResponseVO;
+import com.dortezo.nros.connector.model.vo.RechargeRecordRequestVO;
+import com.dortezo.nros.connector.model.vo.RechargeRecordResponseVO;
 import com.dortezo.nros.connector.client.model.vo.RefundRechargeRecordRequestVo;
 
 /**

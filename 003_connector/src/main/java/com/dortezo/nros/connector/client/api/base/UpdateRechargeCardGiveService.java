@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.client.api.base;
 
-import com.dortezo.nros.connector.client.burgeon.model.vo.RechargeCardGiveRequestVo;
+import com.dortezo.nros.connector.burgeon.model.vo.RechargeCardGiveRequestVo;
 import com.dortezo.nros.connector.client.model.result.Result;
 
 /**

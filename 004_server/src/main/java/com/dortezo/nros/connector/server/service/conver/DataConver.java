@@ -3,20 +3,20 @@ package com.dortezo.nros.connector.server.service.conver;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponCrmVO;
+import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponCrmVO;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponDefinitionVo;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponVO;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddGiveCouponVo;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgCancelCouponVo;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgUseCouponVo;
-import com.dortezo.nros.connector.client.enums.ConnectorResponseEnum;
-import com.dortezo.nros.connector.client.enums.StoreEnum;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
+import com.dortezo.nros.connector.enums.StoreEnum;
 import com.dortezo.nros.connector.client.model.result.Result;
 import com.dortezo.nros.connector.client.util.DateUtil;
-import com.dortezo.nros.connector.client.weimob.model.vo.VgAddCouponDefinitionRe;
-import com.dortezo.nros.connector.client.weimob.model.vo.VgAddGiveCouponVoRe;
-import com.dortezo.nros.connector.client.weimob.model.vo.VgCancelCouponVoRe;
-import com.dortezo.nros.connector.client.weimob.model.vo.VgUseCouponVoRe;
+import com.dortezo.nros.connector.weimob.model.vo.VgAddCouponDefinitionRe;
+import com.dortezo.nros.connector.weimob.model.vo.VgAddGiveCouponVoRe;
+import com.dortezo.nros.connector.weimob.model.vo.VgCancelCouponVoRe;
+import com.dortezo.nros.connector.weimob.model.vo.VgUseCouponVoRe;
 
 import java.math.BigDecimal;
 

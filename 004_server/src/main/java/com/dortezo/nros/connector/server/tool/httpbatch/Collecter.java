@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.server.tool.httpbatch;
 
-import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponCrmVO;
+import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponCrmVO;
 
 /**
 * 功能描述: 发送接口类

@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.server.tool.httpbatch;
 
-import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponCrmVO;
+import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponCrmVO;
 import com.dortezo.nros.connector.client.exception.AnalysysException;
 
 import org.slf4j.Logger;

@@ -1,8 +1,8 @@
 package com.dortezo.nros.connector.server.tool.httpbatchshop;
 
 import com.alibaba.fastjson.JSON;
-import com.dortezo.nros.connector.client.burgeon.model.req.SnyMemberCouponReq;
-import com.dortezo.nros.connector.client.constants.Constant;
+import com.dortezo.nros.connector.burgeon.model.req.SnyMemberCouponReq;
+import com.dortezo.nros.connector.constants.Constant;
 import com.dortezo.nros.connector.client.model.result.Result;
 import com.dortezo.nros.connector.server.service.component.SpringComponent;
 import com.dortezo.nros.connector.server.service.impl.burgeon.CouponServiceImpl;

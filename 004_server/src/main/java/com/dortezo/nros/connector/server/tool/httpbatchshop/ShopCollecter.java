@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.server.tool.httpbatchshop;
 
-import com.dortezo.nros.connector.client.burgeon.model.req.SnyMemberCouponReq;
+import com.dortezo.nros.connector.burgeon.model.req.SnyMemberCouponReq;
 
 /**
  * 功能描述: 发送消息接口类

@@ -1,7 +1,7 @@
 package com.dortezo.nros.connector.server.tool.httpbatchshop;
 
-import com.dortezo.nros.connector.client.burgeon.model.req.SnyMemberCouponReq;
-import com.dortezo.nros.connector.client.exception.AnalysysShopException;
+import com.dortezo.nros.connector.burgeon.model.req.SnyMemberCouponReq;
+import com.dortezo.nros.connector.exception.AnalysysShopException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

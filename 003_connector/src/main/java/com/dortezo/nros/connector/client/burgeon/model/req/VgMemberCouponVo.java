@@ -1,5 +1,7 @@
 package com.dortezo.nros.connector.client.burgeon.model.req;
 
+import com.dortezo.nros.connector.burgeon.model.req.SnyMemberCouponReq;
+
 import java.util.List;
 
 import lombok.AllArgsConstructor;

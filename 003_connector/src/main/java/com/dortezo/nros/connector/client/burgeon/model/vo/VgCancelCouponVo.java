@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.client.burgeon.model.vo;
 
-import com.dortezo.nros.connector.client.model.base.VgBaseModel;
+import com.dortezo.nros.connector.model.base.VgBaseModel;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -7,7 +7,7 @@ import cn.bizvane.rocketmq.spring.core.consumer.RocketMQListener;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponCrmVO;
+import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponCrmVO;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponVO;
 import com.dortezo.nros.connector.client.exception.AnalysysException;
 import com.dortezo.nros.connector.client.model.result.Result;

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.dortezo.nros.connector.client.api.base.CouponSingleService;
-import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponCrmVO;
+import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponCrmVO;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponVO;
 import com.dortezo.nros.connector.client.exception.AnalysysException;
 import com.dortezo.nros.connector.client.model.result.Result;

@@ -1,7 +1,7 @@
 package com.dortezo.nros.connector.server.service.api.burgeon;
 
-import com.dortezo.nros.connector.client.burgeon.model.req.SnyMemberCouponReq;
-import com.dortezo.nros.connector.client.burgeon.model.req.SnyMemberRightsReq;
+import com.dortezo.nros.connector.burgeon.model.req.SnyMemberCouponReq;
+import com.dortezo.nros.connector.burgeon.model.req.SnyMemberRightsReq;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponDefinitionVo;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddGiveCouponVo;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgCancelCouponVo;

@@ -1,13 +1,13 @@
 package com.dortezo.nros.connector.server.service.api.burgeon;
 
 import com.dortezo.nros.connector.client.model.result.Result;
-import com.dortezo.nros.connector.client.model.vo.MemberInfoQueryRequestVO;
+import com.dortezo.nros.connector.model.vo.MemberInfoQueryRequestVO;
 import com.dortezo.nros.connector.client.model.vo.MemberInfoQueryResponseVO;
 import com.dortezo.nros.connector.client.model.vo.MemberInfoUpdateRequestVO;
-import com.dortezo.nros.connector.client.model.vo.MemberModifyGradeRequestVO;
+import com.dortezo.nros.connector.model.vo.MemberModifyGradeRequestVO;
 import com.dortezo.nros.connector.client.model.vo.MemberOpenCardRequestVO;
 import com.dortezo.nros.connector.client.model.vo.MemberOpenCardResponseVO;
-import com.dortezo.nros.connector.client.model.vo.MemberPhoneUpdateRequestVO;
+import com.dortezo.nros.connector.model.vo.MemberPhoneUpdateRequestVO;
 
 public interface MemberService {
 	

@@ -1,7 +1,7 @@
 package com.dortezo.nros.connector.server.service.api.burgeon;
 
 import com.alibaba.fastjson.JSONObject;
-import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponCrmVO;
+import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponCrmVO;
 import com.dortezo.nros.connector.client.model.result.Result;
 
 public interface VgCouponService {

@@ -4,16 +4,16 @@ import com.dortezo.nros.connector.client.model.po.MbrMembersPo;
 import com.dortezo.nros.connector.client.model.result.Result;
 import com.dortezo.nros.connector.client.weimob.model.req.param.CouponBindMemberParam;
 import com.dortezo.nros.connector.client.weimob.model.req.param.CouponCancelParam;
-import com.dortezo.nros.connector.client.weimob.model.req.param.CouponDefinitionParam;
-import com.dortezo.nros.connector.client.weimob.model.req.param.CouponUseParam;
-import com.dortezo.nros.connector.client.weimob.model.req.param.CrmMemberOrderParam;
+import com.dortezo.nros.connector.weimob.model.req.param.CouponDefinitionParam;
+import com.dortezo.nros.connector.weimob.model.req.param.CouponUseParam;
+import com.dortezo.nros.connector.weimob.model.req.param.CrmMemberOrderParam;
 import com.dortezo.nros.connector.client.weimob.model.req.param.CrmMemberOrderUpdateParam;
 import com.dortezo.nros.connector.client.weimob.model.req.param.MemberBindChannelParam;
-import com.dortezo.nros.connector.client.weimob.model.req.param.MemberInfoModelParam;
-import com.dortezo.nros.connector.client.weimob.model.req.param.MemberLabelAttrParam;
-import com.dortezo.nros.connector.client.weimob.model.req.param.MemberLabelInfoParam;
+import com.dortezo.nros.connector.weimob.model.req.param.MemberInfoModelParam;
+import com.dortezo.nros.connector.weimob.model.req.param.MemberLabelAttrParam;
+import com.dortezo.nros.connector.weimob.model.req.param.MemberLabelInfoParam;
 import com.dortezo.nros.connector.client.weimob.model.req.param.WmSyncGoodsCreateParam;
-import com.dortezo.nros.connector.client.weimob.model.result.WmMemberBaseInfoDto;
+import com.dortezo.nros.connector.weimob.model.result.WmMemberBaseInfoDto;
 
 import java.util.List;
 

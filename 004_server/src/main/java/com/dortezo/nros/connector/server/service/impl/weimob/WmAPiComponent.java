@@ -10,7 +10,7 @@ import com.dortezo.nros.connector.client.burgeon.model.req.VidDetailReq;
 import com.dortezo.nros.connector.client.enums.CrmWmFieldMappingTypeEnum;
 import com.dortezo.nros.connector.client.model.po.SysCrmWmFieldMappingPO;
 import com.dortezo.nros.connector.client.model.po.WmApiRecordPO;
-import com.dortezo.nros.connector.client.weimob.model.req.GuiderWidReq;
+import com.dortezo.nros.connector.weimob.model.req.GuiderWidReq;
 import com.dortezo.nros.connector.client.weimob.model.req.MemberWidReq;
 import com.dortezo.nros.connector.client.weimob.model.req.VidReq;
 import com.dortezo.nros.connector.client.weimob.model.result.WmResultVo;
