@@ -107,3 +107,20 @@ CREATE TABLE IF NOT EXISTS t_sys_staff_role_account_rel (
     modified_user_name VARCHAR(64),
     KEY idx_rel_account (sys_account_id)
 );
+
+-- calls of the connector to outside systems (CrmJointServiceImpl)
+CREATE TABLE IF NOT EXISTS connect_request_log (
+    id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    trace VARCHAR(64),
+    method_name VARCHAR(64),
+    brand_code VARCHAR(64),
+    third_url VARCHAR(512),
+    third_param TEXT,
+    third_start_time DATETIME,
+    third_end_time DATETIME,
+    create_date DATETIME,
+    third_header TEXT,
+    third_result TEXT,
+    third_exception TEXT,
+    KEY idx_request_log_method (method_name, create_date)
+);

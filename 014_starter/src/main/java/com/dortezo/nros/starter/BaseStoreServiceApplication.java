@@ -5,7 +5,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 @SpringBootApplication(scanBasePackages = "com.dortezo.nros")
-@MapperScan({"com.dortezo.nros.server.dao", "com.dortezo.nros.account.sync.server.dao"})
+@MapperScan({"com.dortezo.nros.server.dao", "com.dortezo.nros.account.sync.server.dao", "com.dortezo.nros.connector.server.mapper"})
 public class BaseStoreServiceApplication {
 
     public static void main(String[] args) {

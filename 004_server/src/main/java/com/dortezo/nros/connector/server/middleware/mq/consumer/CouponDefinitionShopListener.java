@@ -35,7 +35,9 @@ public class CouponDefinitionShopListener implements RocketMQListener<JSONObject
         JSONObject body = consumerMessage.getMessage();
         VgAddCouponDefinitionVo vgAddCouponDefinitionVo = JSON.parseObject(JSON.toJSONString(body), new TypeReference<VgAddCouponDefinitionVo>() {
         });
+        crmJointService.init();
         Result<T> result = crmJointService.snyCouponInfo(vgAddCouponDefinitionVo);
+        crmJointService.remove();
         log.info("TOPIC_COUPON_DEFINITION返回状态"+JSON.toJSONString(result));
         
         
