@@ -1,14 +1,26 @@
+/*
+ * Stand-in for the maker's utility library (com.bizvane.utils): the business exception carrying a reply code
+ * (or a result code and log level). Only the constructors and getters the project's code calls.
+ */
 package com.bizvane.utils.exception;
+
+import lombok.Getter;
 
 import java.util.logging.Level;
 
-/**
- * Stands in for the maker's com.bizvane.utils.exception.BizException: a business error carrying a result code,
- * message and log level. Only the constructors the project's code calls.
- */
+@Getter
 public class BizException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
+
+    private int code;
+
+    private String resultCode;
+
+    public BizException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
 
     public BizException(String message) {
         super(message);
@@ -20,5 +32,6 @@ public class BizException extends RuntimeException {
 
     public BizException(String resultCode, String resultMsg, Level logLevel) {
         super(resultMsg);
+        this.resultCode = resultCode;
     }
 }
