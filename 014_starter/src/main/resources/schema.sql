@@ -124,3 +124,24 @@ CREATE TABLE IF NOT EXISTS connect_request_log (
     third_exception TEXT,
     KEY idx_request_log_method (method_name, create_date)
 );
+
+-- CRM codes and their Weimob ids, by mapping type (the connector's SysCrmWmFieldMappingServiceImpl)
+CREATE TABLE IF NOT EXISTS mq_crm_wm_field_mapping (
+    id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    sys_crm_field VARCHAR(128),
+    sys_wm_field VARCHAR(128),
+    mapping_type INT,
+    create_date DATETIME,
+    KEY idx_field_mapping_crm (mapping_type, sys_crm_field)
+);
+
+-- calls of the connector to the Weimob open API (WmAPiComponent)
+CREATE TABLE IF NOT EXISTS wm_api_record (
+    id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    create_date DATETIME,
+    request_time DATETIME,
+    request_topic VARCHAR(128),
+    pri_key VARCHAR(64),
+    request_message_body TEXT,
+    response_message_body TEXT
+);

@@ -28,6 +28,7 @@ public class StandIns {
         serve(18081, new AliyunOss());
         serve(18082, new Qiniu());
         serve(18083, new CrmJointStandIn());
+        serve(18086, new Weimob());
     }
 
     static void serve(int port, HttpHandler handler) throws IOException {

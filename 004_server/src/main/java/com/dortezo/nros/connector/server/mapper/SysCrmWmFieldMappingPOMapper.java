@@ -1,7 +1,7 @@
 package com.dortezo.nros.connector.server.mapper;
 
-import com.dortezo.nros.connector.client.model.po.SysCrmWmFieldMappingPO;
-import com.dortezo.nros.connector.client.model.po.SysCrmWmFieldMappingPOExample;
+import com.dortezo.nros.connector.model.po.SysCrmWmFieldMappingPO;
+import com.dortezo.nros.connector.model.po.SysCrmWmFieldMappingPOExample;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.server.service.api.weimob;
 
-import com.dortezo.nros.connector.client.model.po.SysCrmWmFieldMappingPO;
+import com.dortezo.nros.connector.model.po.SysCrmWmFieldMappingPO;
 
 public interface SysCrmWmFieldMappingService {
 
