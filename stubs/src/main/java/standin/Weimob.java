@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -35,7 +36,7 @@ class Weimob implements HttpHandler {
         for (String entry : System.getProperty("weimob.organizations", "").split(",")) {
             String[] fields = entry.trim().split(":");
             if (fields.length == 3) {
-                add(new JSONObject(Map.of("vid", Long.valueOf(fields[0]), "vidCode", fields[1], "vidType", Integer.valueOf(fields[2]))));
+                add(new JSONObject(new HashMap<>(Map.of("vid", Long.valueOf(fields[0]), "vidCode", fields[1], "vidType", Integer.valueOf(fields[2])))));
             }
         }
     }
