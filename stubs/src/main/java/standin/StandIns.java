@@ -27,6 +27,7 @@ public class StandIns {
         started = true;
         serve(18081, new AliyunOss());
         serve(18082, new Qiniu());
+        serve(18084, new Ipos());
     }
 
     static void serve(int port, HttpHandler handler) throws IOException {
