@@ -43,8 +43,8 @@ public class DataConver {
         vgAddCouponCrmVO.setDateEnd(DateUtil.dateFormatDates(vgAddCouponVO.getValidDateEnd()));
         vgAddCouponCrmVO.setUpdateTime(DateUtil.dateFormatDates(vgAddCouponVO.getCreateDate()));
         vgAddCouponCrmVO.setIfSendAgain(vgAddCouponVO.getIfSendAgain());
-        vgAddCouponCrmVO.setBatchSendCode(vgAddCouponCrmVO.getBatchSendCode());
-        vgAddCouponCrmVO.setIfCallBack(vgAddCouponCrmVO.getIfCallBack());
+        vgAddCouponCrmVO.setBatchSendCode(vgAddCouponVO.getBatchSendCode());
+        vgAddCouponCrmVO.setIfCallBack(vgAddCouponVO.getIfCallBack());
 
         return vgAddCouponCrmVO;
     }
