@@ -27,6 +27,7 @@ public class StandIns {
         started = true;
         serve(18081, new AliyunOss());
         serve(18082, new Qiniu());
+        serve(18083, new CrmJointStandIn());
         serve(18084, new Ipos());
     }
 
