@@ -2,10 +2,10 @@ package com.dortezo.nros.connector.burgeon.api;
 
 import com.dortezo.nros.connector.burgeon.model.req.SnyMemberCouponReq;
 import com.dortezo.nros.connector.burgeon.model.req.SnyMemberRightsReq;
-import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponDefinitionVo;
-import com.dortezo.nros.connector.burgeon.model.vo.VgAddGiveCouponVo;
-import com.dortezo.nros.connector.burgeon.model.vo.VgCancelCouponVo;
-import com.dortezo.nros.connector.model.result.Result;
+import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponDefinitionVo;
+import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddGiveCouponVo;
+import com.dortezo.nros.connector.client.burgeon.model.vo.VgCancelCouponVo;
+import com.dortezo.nros.connector.client.model.result.Result;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.burgeon.api;
 
-import com.dortezo.nros.connector.model.result.Result;
+import com.dortezo.nros.connector.client.model.result.Result;
 import com.dortezo.nros.connector.model.vo.IntegralAdjustRequestVO;
 import com.dortezo.nros.connector.model.vo.IntegralAdjustResponseVO;
 

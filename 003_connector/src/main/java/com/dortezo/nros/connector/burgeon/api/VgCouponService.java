@@ -2,7 +2,7 @@ package com.dortezo.nros.connector.burgeon.api;
 
 import com.alibaba.fastjson.JSONObject;
 import com.dortezo.nros.connector.burgeon.model.vo.VgAddCouponCrmVO;
-import com.dortezo.nros.connector.model.result.Result;
+import com.dortezo.nros.connector.client.model.result.Result;
 
 public interface VgCouponService {
 

@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.model.vo;
 
-import com.dortezo.nros.connector.model.base.BaseModel;
+import com.dortezo.nros.core.model.BaseModel;
 
 import lombok.Getter;
 import lombok.Setter;

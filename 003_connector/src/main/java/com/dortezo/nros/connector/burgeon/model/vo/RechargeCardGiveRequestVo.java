@@ -1,6 +1,6 @@
 package com.dortezo.nros.connector.burgeon.model.vo;
 
-import com.dortezo.nros.connector.model.base.BaseModel;
+import com.dortezo.nros.core.model.BaseModel;
 
 import java.math.BigDecimal;
 import java.util.Date;

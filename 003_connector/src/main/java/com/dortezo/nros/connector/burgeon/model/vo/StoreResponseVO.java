@@ -1,5 +1,7 @@
 package com.dortezo.nros.connector.burgeon.model.vo;
 
+import com.dortezo.nros.connector.client.burgeon.model.vo.DistributorResponseVO;
+
 import java.io.Serializable;
 import java.util.List;
 
