@@ -13,6 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -92,6 +93,17 @@ class AccountSyncConsumerTest {
         assertEquals("ON-A", staff.getString("sysStoreOnlineCode"));
         assertEquals(7L, staff.getLong("sysBrandId"));
         assertEquals(42L, staff.getLong("sysStaffId"));
+    }
+
+    @Test
+    void joinOfAnAccountWithTwoRoleRowsIsSentAndKeepsItsRole() throws InterruptedException {
+        jdbc.update("insert into t_sys_account (sys_company_id, staff_code, account_code, status, valid) values (?, 'D1', '138D1', 1, 1)", company);
+        Object accountId = account("D1").get("sys_account_id");
+        jdbc.update("insert into t_sys_staff_role_account_rel (sys_account_id, staff_role_id, valid) values (?, 1, 1), (?, 1, 1)", accountId, accountId);
+
+        publish("TOPIC_STAFF_JOIN", "account_data_sync", staff("D1", "店长", true));
+        assertEquals(accountId, awaitSent("bizvane_topic_provide_staff_add").getLong("sysAccountId"));
+        assertEquals(List.of(1L, 1L), jdbc.queryForList("select staff_role_id from t_sys_staff_role_account_rel where sys_account_id = ?", Long.class, accountId));
     }
 
     @Test

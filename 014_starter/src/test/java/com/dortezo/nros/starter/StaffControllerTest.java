@@ -7,6 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.Arrays;
 import java.util.concurrent.ThreadLocalRandom;
@@ -20,6 +21,9 @@ class StaffControllerTest {
 
     @Autowired
     TestRestTemplate rest;
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     final String company = String.valueOf(ThreadLocalRandom.current().nextLong(1_000_000, 1_000_000_000));
 
@@ -52,14 +56,16 @@ class StaffControllerTest {
     }
 
     @Test
-    void updateChangesTheStaff() {
+    void updateChangesTheStaffAndKeepsItsCreationDate() {
         long id = save("G2");
+        jdbc.update("update t_sys_staff set create_date = '2020-01-01 00:00:00' where sys_staff_id = ?", id);
         JSONObject change = new JSONObject();
         change.put("sysStaffId", String.valueOf(id));
         change.put("staffName", "renamed");
         change.put("phone", "139G2");
         assertTrue(call(rest, HttpMethod.POST, "/staff/update", change).getBooleanValue("success"));
         assertEquals("renamed", find("&phone=139G2").getJSONObject(0).getString("staffName"));
+        assertEquals("2020-01-01 00:00:00", jdbc.queryForObject("select cast(create_date as char) from t_sys_staff where sys_staff_id = ?", String.class, id));
     }
 
     @Test

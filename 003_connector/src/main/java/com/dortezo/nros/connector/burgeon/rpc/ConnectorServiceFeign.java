@@ -45,7 +45,6 @@ import com.dortezo.nros.connector.model.vo.SingleCouponSyncVo;
 import com.dortezo.nros.connector.model.vo.StorageCardListRequestVO;
 import com.dortezo.nros.connector.model.vo.UserUpdateGuideRequestVO;
 
-import org.apache.poi.ss.formula.functions.T;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -398,7 +397,7 @@ public interface ConnectorServiceFeign {
     void saveCategory(@RequestParam("key") String key, @RequestParam("value") String value);
 
     @RequestMapping(value = "updateuserrights", method = RequestMethod.POST)
-    Result<T> snyMemberRights(SnyMemberRightsReq req);
+    Result snyMemberRights(SnyMemberRightsReq req);
 
     @PostMapping(value = "syncCouponDefinitionToThird")
     ResponseData<Integer> syncCouponDefinitionToThird(@RequestBody VgAddCouponDefinitionVo vgAddCouponDefinitionVo);

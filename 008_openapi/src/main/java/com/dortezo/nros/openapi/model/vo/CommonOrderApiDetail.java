@@ -82,13 +82,15 @@ public class CommonOrderApiDetail {
 
         return Objects.equals(sysCompanyId, that.sysCompanyId)
                 && Objects.equals(productBrandCode, that.productBrandCode)
-                && Objects.equals(orderNo, that.orderNo);
+                && Objects.equals(orderNo, that.orderNo)
+                && Objects.equals(orderDetailNo, that.orderDetailNo);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(sysCompanyId)
                 & Objects.hash(productBrandCode)
-                & Objects.hash(orderNo);
+                & Objects.hash(orderNo)
+                & Objects.hash(orderDetailNo);
     }
 }

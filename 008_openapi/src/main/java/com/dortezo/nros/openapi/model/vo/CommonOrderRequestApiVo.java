@@ -104,8 +104,8 @@ public class CommonOrderRequestApiVo {
         CommonOrderRequestApiVo that = (CommonOrderRequestApiVo) o;
 
         return Objects.equals(sysCompanyId, that.sysCompanyId) &&
-                brandCode.equals(that.brandCode) &&
-                orderNo.equals(that.orderNo);
+                Objects.equals(brandCode, that.brandCode) &&
+                Objects.equals(orderNo, that.orderNo);
     }
 
     @Override

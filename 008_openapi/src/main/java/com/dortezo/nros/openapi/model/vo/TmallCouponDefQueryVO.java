@@ -24,7 +24,9 @@ public class TmallCouponDefQueryVO {
 
     private String couponDefName;
 
+    @Builder.Default
     private Integer pageNum = 1;
 
+    @Builder.Default
     private Integer pageSize = 10;
 }

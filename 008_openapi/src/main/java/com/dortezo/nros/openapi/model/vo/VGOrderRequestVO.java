@@ -124,7 +124,7 @@ public class VGOrderRequestVO {
         VGOrderRequestVO vo = new VGOrderRequestVO();
         BeanUtils.copyProperties(this,vo);
         List<VGOrderUsedDetailVO> thisDetails = this.getOrderDetails();
-        if (thisDetails != null && thisDetails.size() > 0){
+        if (thisDetails != null){
             List<VGOrderUsedDetailVO> detailVOList = new ArrayList<>();
             for (int i=0;i<thisDetails.size();i++){
                 VGOrderUsedDetailVO detailVO = new VGOrderUsedDetailVO();
@@ -135,7 +135,7 @@ public class VGOrderRequestVO {
         }
 
         List<VGOrderUsedCouponVO> thisCoupons = this.getCouponInfos();
-        if (thisCoupons!=null && thisCoupons.size() > 0 ){
+        if (thisCoupons!=null){
             List<VGOrderUsedCouponVO> couponVOList = new ArrayList<>();
             for (int i = 0;i < thisCoupons.size();i++){
                 VGOrderUsedCouponVO couponVO = new VGOrderUsedCouponVO();

@@ -58,7 +58,7 @@ public class VgAlipayOutCouponUseVo {
     private List<VgAlipayOutCouponUseGoodsDetailVo> goodsDetail;
 
     @Data
-    public class VgAlipayOutCouponUseGoodsDetailVo {
+    public static class VgAlipayOutCouponUseGoodsDetailVo {
         /**
          * 商品id
          */

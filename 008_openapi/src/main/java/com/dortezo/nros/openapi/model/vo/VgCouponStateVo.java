@@ -4,11 +4,13 @@ import java.math.BigDecimal;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
+import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
  * @description: 券状态返回数据定义
  **/
+@Data
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder

@@ -38,7 +38,7 @@ public enum StringBrandCode {
             case "YJ-CLUB":
                 return yj;
             default:
-                return nomal;
+                throw new IllegalArgumentException("invalid brand code: " + value);
         }
     }
 }

@@ -103,6 +103,9 @@ public class StaffService extends ServiceImpl<StaffDao, Staff> implements IStaff
             , Long companyId
     ) {
         Staff staff = staffDao.getStaffByStaffId(staffId, companyId);
+        if (staff == null) {
+            return null;
+        }
         StoreStaffBean bean = new StoreStaffBean();
         BeanUtils.copyProperties(staff, bean);
         return bean;
@@ -185,7 +188,6 @@ public class StaffService extends ServiceImpl<StaffDao, Staff> implements IStaff
         staff.setSex(sex);
         staff.setPosition(position);
         staff.setCountryCode(countryCode);
-        staff.setCreateDate(new Date());
         staff.setModifiedDate(new Date());
         staff.setModifiedUserId(StringUtils.isBlank(modifiedUserId) ? null : Long.valueOf(Long.parseLong(modifiedUserId)));
         staff.setModifiedUserName(modifiedUserName);

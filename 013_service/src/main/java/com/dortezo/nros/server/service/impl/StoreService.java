@@ -81,9 +81,9 @@ public class StoreService extends ServiceImpl<StoreDao,Store> implements IStoreS
         wrapper.like(StrUtil.isNotBlank(distributorName),"s.distributor_name", distributorName);
         wrapper.eq(Objects.nonNull(status), "s.status", status);
         if (hasCode != null && hasCode == 1) {
-            wrapper.isNull("s.store_orcode");
-        } else if (hasCode != null && hasCode == 0) {
             wrapper.isNotNull("s.store_orcode");
+        } else if (hasCode != null && hasCode == 0) {
+            wrapper.isNull("s.store_orcode");
         }
         IPage<Store> result = storeDao.page(page, wrapper);
         listResultBean.setResult(Lists.transform(result.getRecords(), new Function<Store, StoreBean>() {

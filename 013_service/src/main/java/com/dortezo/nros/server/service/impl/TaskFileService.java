@@ -70,8 +70,11 @@ public class TaskFileService implements ITaskFileService {
         QueryWrapper<FileTask> wrapper = Wrappers.query();
         wrapper.like(StringUtils.isNotBlank(taskName),"st.task_name",taskName);
         wrapper.eq(StringUtils.isNotBlank(fileType), "st.file_type", fileType);
-        wrapper.between(StringUtils.isNotBlank(startTime+endTime),"st.create_date",startTime,endTime);
+        wrapper.between(StringUtils.isNotBlank(startTime) && StringUtils.isNotBlank(endTime),"st.create_date",startTime,endTime);
         IPage<FileTask> result = fileTaskDao.page(page, wrapper);
+        listResultBean.setTotal(result.getTotal());
+        listResultBean.setCurrent(result.getCurrent());
+        listResultBean.setSize(result.getSize());
         listResultBean.setRecords(Lists.transform(result.getRecords(), new Function<FileTask, TaskFileBean>() {
             @Override
             public @Nullable TaskFileBean apply(@Nullable FileTask fileTask) {

@@ -38,7 +38,7 @@ public class RechargeCardRequestVO extends IcrmBaseModel {
         this.bizvane = bizvane;
     }
 
-    public int getPageNum() {
+    public Integer getPageNum() {
         return pageNum;
     }
 
@@ -46,7 +46,7 @@ public class RechargeCardRequestVO extends IcrmBaseModel {
         this.pageNum = pageNum;
     }
 
-    public int getPageSize() {
+    public Integer getPageSize() {
         return pageSize;
     }
 

@@ -11,6 +11,7 @@ import com.dortezo.nros.connector.weimob.model.req.param.CouponTemplateUseRule;
 import lombok.Data;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -142,7 +143,7 @@ public class CouponTemplateReq {
     useRule = new CouponTemplateUseRule();
     useRule.setHasUseThreshold(hasUseThreshold);
     useRule.setCanCashTicket(canCashTicket);
-    useRule.setGoodsCashTicket(couponDefinitionParam.getMinConsume() == null ? 0 : couponDefinitionParam.getMinConsume().intValue());
+    useRule.setGoodsCashTicket(couponDefinitionParam.getMinConsume() == null ? 0 : couponDefinitionParam.getMinConsume().setScale(0, RoundingMode.CEILING).intValue());
 
     //是否需要叠加 默认不需要
     useRule.buildUseRoleSuperpositionRule(couponDefinitionParam);

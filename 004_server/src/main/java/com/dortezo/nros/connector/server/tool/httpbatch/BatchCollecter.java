@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
 public class BatchCollecter implements Collecter {
 
     private static Logger logger = LoggerFactory.getLogger(BatchCollecter.class.getName());
-    private long sendTimer = -1;
+    private volatile long sendTimer = -1;
     private volatile boolean isListen = true;
     private final String serverUrl;
     // 数据包大小

@@ -23,8 +23,8 @@ import org.slf4j.LoggerFactory;
 public class BatchShopCollecter implements ShopCollecter {
 
     private static Logger logger = LoggerFactory.getLogger(BatchShopCollecter.class.getName());
-    private long sendTimer = -1;
-    private boolean isListen = true;
+    private volatile long sendTimer = -1;
+    private volatile boolean isListen = true;
     private final String serverUrl;
     // 数据包大小
     private final int batchNum;
@@ -75,7 +75,7 @@ public class BatchShopCollecter implements ShopCollecter {
                         try {
                             upload();
                         } catch (Exception e) {
-                            //do nothing
+                            logger.error("BatchShopCollecter timer {}: {}", topic, e.getMessage());
                         }
                     }
                 }

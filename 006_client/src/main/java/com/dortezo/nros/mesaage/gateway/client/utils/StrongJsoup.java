@@ -74,31 +74,35 @@ public class StrongJsoup {
  默认采取GET
   */
   public Document get() {
+    IOException failure = null;
     for (int i = 0; i < retryTime; i++) {
       try {
         return conn.method(Connection.Method.GET).get();
       } catch (IOException e) {
+        failure = e;
         if ((i + 1) < retryTime) {
           log.warn("请求[" + url + "]失败[" + i + "]，继续重试", e);
         }
       }
     }
-    throw new RuntimeException("请求[" + url + "]失败[" + retryTime + "]次");
+    throw new RuntimeException("请求[" + url + "]失败[" + retryTime + "]次", failure);
   }
 
   /*
   默认采取POST
    */
   public Document post() {
+    IOException failure = null;
     for (int i = 0; i < retryTime; i++) {
       try {
         return conn.method(Connection.Method.POST).post();
       } catch (IOException e) {
+        failure = e;
         if ((i + 1) < retryTime) {
           log.error("请求[" + url + "]失败[" + i + "]，继续重试", e);
         }
       }
     }
-    throw new RuntimeException("请求[" + url + "]失败[" + retryTime + "]次");
+    throw new RuntimeException("请求[" + url + "]失败[" + retryTime + "]次", failure);
   }
 }

@@ -51,7 +51,7 @@ public class SmsValidator implements ConstraintValidator<SmsValid,SmsReqBean> {
             context.buildConstraintViolationWithTemplate("短信模板code不能为空").addConstraintViolation();
             return false;
         }
-        if(value.getPhones().size()>= Constant.THOUSAND){
+        if(value.getPhones().size()> Constant.THOUSAND){
             context.buildConstraintViolationWithTemplate("短信网关默认不允许一次性发送超过1000条短信").addConstraintViolation();
             return false;
         }

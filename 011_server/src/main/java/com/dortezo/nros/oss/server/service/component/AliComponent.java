@@ -2,6 +2,7 @@ package com.dortezo.nros.oss.server.service.component;
 
 import com.alibaba.fastjson.JSON;
 import com.aliyun.oss.OSS;
+import com.aliyun.oss.internal.Mimetypes;
 import com.aliyun.oss.model.ObjectMetadata;
 import com.aliyun.oss.model.PutObjectResult;
 import com.dortezo.nros.oss.client.enums.ExceptionEnum;
@@ -28,12 +29,15 @@ public class AliComponent extends BaseComponent {
         ByteArrayInputStream inputStream = null;
         try{
             // 扩展名包含前导的点
-            String fileType = fileName.substring(fileName.lastIndexOf("."));
+            String fileType = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf(".")) : "";
             if(".jpg".equals(fileType) || ".jpeg".equals(fileType) ){
                 fileType = "image/jpg";
             }
             if(".png".equals(fileType)){
                 fileType = "image/png";
+            }
+            if(!fileType.startsWith("image/")){
+                fileType = Mimetypes.getInstance().getMimetype(fileName);
             }
             ObjectMetadata omd = new ObjectMetadata();
             //下载时的文件名（设置inline保存时文件名为原文件名;设置为attachment时下载时的文件名默认为objectName）

@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.ibatis.exceptions.TooManyResultsException;
 import org.mybatis.spring.MyBatisSystemException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -161,7 +160,7 @@ public class AccountService implements IAccountService {
 
         try {
             rel = staffRoleAccountRelDao.getRel(accountId);
-        } catch (TooManyResultsException e) {
+        } catch (MyBatisSystemException e) {
             List<StaffRoleAccountRel> list = staffRoleAccountRelDao.findRel(accountId);
             if (list != null && list.size() > 0) {
                 rel = list.get(0);

@@ -40,6 +40,7 @@ public class VipInformationVO implements Serializable {
     private String level_code;
 
     @ApiModelProperty(value = "密码", name = "password", required = true, example = "")
+    @ToString.Exclude
     private String password;
 
     @ApiModelProperty(value = "系列代码", name = "series_code", required = true, example = "")
@@ -69,6 +70,7 @@ public class VipInformationVO implements Serializable {
     private String email;
 
     @ApiModelProperty(value = "验证码", name = "verification_code", required = false, example = "")
+    @ToString.Exclude
     private String verification_code;
 
     @ApiModelProperty(value = "适用范围", name = "appliance_scope", required = false, example = "")

@@ -38,7 +38,7 @@ public class MemberOrderGuiderParam {
 	/**
 	 * 专属导购wid
 	 */
-	private Integer privateGuiderWid;
+	private Long privateGuiderWid;
 
 	/**
 	 * 专属导购工号

@@ -58,6 +58,7 @@ public class SendCouponBatchListernerEmpBatch implements RocketMQListener<JSONOb
                 try {
                     analysys.track(vgAddCouponCrmVO);
                 } catch (AnalysysException e) {
+                    throw new IllegalStateException(e);
                 }
             }
 

@@ -61,6 +61,7 @@ public class SendCouponBatchListernerTw implements RocketMQListener<JSONObject> 
                 try {
                     analysys.track(vgAddCouponCrmVO);
                 } catch (AnalysysException e) {
+                    throw new IllegalStateException(e);
                 }
             }
 

@@ -61,6 +61,7 @@ public class SendCouponBatchListernerTwBatch implements RocketMQListener<JSONObj
                 try {
                     analysys.track(vgAddCouponCrmVO);
                 } catch (AnalysysException e) {
+                    throw new IllegalStateException(e);
                 }
             }
 

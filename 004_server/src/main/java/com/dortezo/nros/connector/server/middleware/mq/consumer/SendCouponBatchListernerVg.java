@@ -59,6 +59,7 @@ public class SendCouponBatchListernerVg implements RocketMQListener<JSONObject> 
             try {
                 analysys.track(vgAddCouponCrmVO);
             } catch (AnalysysException e) {
+                throw new IllegalStateException(e);
             }
         }
 

@@ -63,7 +63,7 @@ public class SendCouponBatchListernerYj implements RocketMQListener<JSONObject> 
             try {
                 analysys.track(vgAddCouponCrmVO);
             } catch (AnalysysException e) {
-
+                throw new IllegalStateException(e);
             }
 
         }

@@ -63,7 +63,7 @@ public class SendCouponBatchListernerYjBatch implements RocketMQListener<JSONObj
             try {
                 analysys.track(vgAddCouponCrmVO);
             } catch (AnalysysException e) {
-
+                throw new IllegalStateException(e);
             }
 
         }

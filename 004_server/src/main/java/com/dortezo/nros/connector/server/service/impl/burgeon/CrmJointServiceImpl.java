@@ -63,8 +63,11 @@ public class CrmJointServiceImpl implements CrmJointService {
         if (connectRequestLogPO != null) {
             connectRequestLogPO.setThirdEndTime(new Date());
             connectRequestLogPO.setCreateDate(new Date());
-            connectRequestLogPOMapper.insertSelective(connectRequestLogPO);
-            logThread.remove();
+            try {
+                connectRequestLogPOMapper.insertSelective(connectRequestLogPO);
+            } finally {
+                logThread.remove();
+            }
         }
     }
 

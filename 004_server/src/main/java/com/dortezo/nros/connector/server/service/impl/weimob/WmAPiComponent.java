@@ -222,7 +222,7 @@ public class WmAPiComponent {
             String result = wmSystemHttpClientComponent.doPost("/apigw/bos/v2.0/organization/detail/get", JSON.toJSONString(vidDetailReq));
             log.info("getStoreVid , result:{}", JSON.toJSONString(result));
             WmResultVo resultVo = JSON.parseObject(result, WmResultVo.class);
-            if(resultVo.getCode() != null && SUCCESS_CODE.equals(resultVo.getCode().getErrcode()) && resultVo.getData() != null){
+            if(resultVo.getCode() != null && SUCCESS_CODE.equals(resultVo.getCode().getErrcode()) && resultVo.getData() != null && resultVo.getData().getLong("vid") != null){
                 JSONObject jsonObj = resultVo.getData();
                 Long vidLong= jsonObj.getLong("vid");
                 addCrmAndWmFieldMapping(storeCode, vidLong);

@@ -651,6 +651,11 @@ public class AliSmsComponent extends BaseComponent {
                 smsResBean = SmsResBean.builder()
                         .totalCount(aliSmsResponse.getTotalCount())
                         .build();
+            }else{
+                smsResBean = SmsResBean.builder()
+                        .errorCode(aliSmsResponse.getCode())
+                        .errorReason(aliSmsResponse.getMessage())
+                        .build();
             }
 
 

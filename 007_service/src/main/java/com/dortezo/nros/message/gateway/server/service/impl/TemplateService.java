@@ -55,6 +55,7 @@ public class TemplateService implements ITemplateService{
 			templateDao.insert(template);
 		} catch (Exception e) {
 			log.error("保存模板表失败:{},{}",e.getMessage(),e);
+			throw e;
 		}
 		return template;
 	}
@@ -121,10 +122,10 @@ public class TemplateService implements ITemplateService{
 		}).collect(Collectors.toList());
 		ListResultBean<TemplateDto> result = new ListResultBean<TemplateDto>();
 		Pagination pagination = new Pagination();
-		pagination.setPageCount(pages.getTotal()/pageSize+1);
+		pagination.setPageCount((pages.getTotal() + pageSize - 1)/pageSize);
 		pagination.setItemCount(pages.getTotal());
 		pagination.setPageNo((int) pages.getCurrent());
-		pagination.setPageSize((int) pages.getPages());
+		pagination.setPageSize((int) pages.getSize());
 		result.setResult(templateDtos);
 		result.setPagination(pagination);
 		return result;
@@ -165,10 +166,10 @@ public class TemplateService implements ITemplateService{
 		}).collect(Collectors.toList());
 		ListResultBean<TemplateDto> result = new ListResultBean<TemplateDto>();
 		Pagination pagination = new Pagination();
-		pagination.setPageCount(pages.getTotal()/pageSize+1);
+		pagination.setPageCount((pages.getTotal() + pageSize - 1)/pageSize);
 		pagination.setItemCount(pages.getTotal());
 		pagination.setPageNo((int) pages.getCurrent());
-		pagination.setPageSize((int) pages.getPages());
+		pagination.setPageSize((int) pages.getSize());
 		result.setResult(templateDtos);
 		result.setPagination(pagination);
 		return result;

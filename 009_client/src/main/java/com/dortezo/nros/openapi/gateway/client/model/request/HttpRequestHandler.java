@@ -87,7 +87,7 @@ public class HttpRequestHandler implements HttpRequest {
         } catch (InterruptedException |   ExecutionException e) {
             ExceptionUtils.getRootCauseMessage(e);
             Throwable rootCause = ExceptionUtils.getRootCause(e);
-            if( rootCause !=null && "HTTP 404".equals(rootCause.getMessage())){
+            if( rootCause !=null && String.valueOf(rootCause.getMessage()).startsWith("HTTP 404")){
                 throw OpenApiException.newInstance(CodeMessageConsts.Network.NETWORK_HTTP_NOT_FOUND);
             }
             throw OpenApiException.newInstanceWithRootCause(CodeMessageConsts.Network.NETWORK_REQUEST_ERROR,  e);

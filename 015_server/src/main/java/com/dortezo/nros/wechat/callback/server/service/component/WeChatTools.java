@@ -133,6 +133,7 @@ public class WeChatTools {
             result = HttpUtil.post("https://qyapi.weixin.qq.com/cgi-bin/service/get_suite_token", JSON.toJSONString(map));
         } catch (IOException e) {
             logger.error("getSuitAccessToken error :" + e.getMessage());
+            return "";
         }
         JSONObject jsonObject = JSONObject.parseObject(result);
         logger.info("getSuitAccessToken errcode : {}", jsonObject.getString("errcode"));
@@ -348,7 +349,7 @@ public class WeChatTools {
             contactResult = HttpUtil.post("https://qyapi.weixin.qq.com/cgi-bin/externalcontact/transfer?access_token=" + accessToken, jsonObject.toJSONString());
             logger.info("externalContactTransfer response:{}", contactResult);
         } catch (Exception e) {
-            logger.info("externalContactTransfer exception:{}", JSONObject.toJSONString(e));
+            logger.error("externalContactTransfer exception:{}", e.getMessage(), e);
         }
         return contactResult;
     }
