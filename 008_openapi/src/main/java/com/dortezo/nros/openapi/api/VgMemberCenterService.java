@@ -15,8 +15,8 @@ public interface VgMemberCenterService {
 
     /**
      * 小程序获取轮播图
-     * @param userInfoVo
+     * @param slideImgRequestVo
      * @return
      */
-    public ResponseData<List<VGAlipaySlideImgResponseVo>> getSlideImg(@RequestBody @Valid VgAlipaySlideImgRequestVo userInfoVo, HttpServletRequest request);
+    public ResponseData<List<VGAlipaySlideImgResponseVo>> getSlideImg(@RequestBody @Valid VgAlipaySlideImgRequestVo slideImgRequestVo, HttpServletRequest request);
 }
