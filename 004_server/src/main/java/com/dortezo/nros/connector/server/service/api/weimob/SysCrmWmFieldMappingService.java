@@ -14,26 +14,26 @@ public interface SysCrmWmFieldMappingService {
     Boolean insertSysCrmWmFieldMapping(SysCrmWmFieldMappingPO crmWmFieldMappingPO);
 
     /**
-     * 依据微盟字段查询CRM对应字段
+     * 依据CRM字段查询微盟对应字段
      *
-     * @param wmField
+     * @param crmField
      * @param mappingType
      * @return
      */
-    String findWmFieldByCrmField(String wmField,int mappingType);
+    String findWmFieldByCrmField(String crmField,int mappingType);
 
 
-    Long findWmFieldByCrmField(String wmField,int mappingType, Class<Long> type);
+    Long findWmFieldByCrmField(String crmField,int mappingType, Class<Long> type);
 
-    Long findWmFieldByCrmFieldForLong(String wmField,int mappingType);
+    Long findWmFieldByCrmFieldForLong(String crmField,int mappingType);
     /**
      *  生产对象数据
-     * @param sysCrmField
      * @param sysWmField
+     * @param sysCrmField
      * @param mappingType
      * @return
      */
-    SysCrmWmFieldMappingPO initSysCrmWmFieldMappingPO(String sysCrmField,String sysWmField,int mappingType);
+    SysCrmWmFieldMappingPO initSysCrmWmFieldMappingPO(String sysWmField,String sysCrmField,int mappingType);
 
 
     Boolean isExistByMappingType(int mappingType);
