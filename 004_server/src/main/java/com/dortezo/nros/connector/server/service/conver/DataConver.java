@@ -9,6 +9,7 @@ import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddCouponVO;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgAddGiveCouponVo;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgCancelCouponVo;
 import com.dortezo.nros.connector.client.burgeon.model.vo.VgUseCouponVo;
+import com.dortezo.nros.connector.constants.Constant;
 import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.enums.StoreEnum;
 import com.dortezo.nros.connector.client.model.result.Result;
@@ -33,11 +34,10 @@ public class DataConver {
         vgAddCouponCrmVO.setCardNo(vgAddCouponVO.getMemberCardNo());
         vgAddCouponCrmVO.setCoupGrpId(vgAddCouponVO.getCouponDefinitionCode());
         vgAddCouponCrmVO.setCoupNo(vgAddCouponVO.getCouponCode());
-        BigDecimal b1 = new BigDecimal(10);
         vgAddCouponCrmVO.setCoupValue(vgAddCouponVO.getMoney() != null ?
                 vgAddCouponVO.getMoney() :
                 vgAddCouponVO.getDiscount() != null ?
-                        vgAddCouponVO.getDiscount().divide(b1)
+                        vgAddCouponVO.getDiscount().divide(Constant.BIG_DECIMAL_TEN)
                         : null);
         vgAddCouponCrmVO.setDateBegin(DateUtil.dateFormatDates(vgAddCouponVO.getValidDateStart()));
         vgAddCouponCrmVO.setDateEnd(DateUtil.dateFormatDates(vgAddCouponVO.getValidDateEnd()));
@@ -62,10 +62,9 @@ public class DataConver {
 
         String coupType = null;
         BigDecimal coupValue = null;
-        BigDecimal b1 = new BigDecimal(10);
         if (vgAddCouponDefinitionVo.getPreferentialType() != null) {
             coupType = vgAddCouponDefinitionVo.getPreferentialType().byteValue() == 1 ? "YH" : "ZK";
-            coupValue = vgAddCouponDefinitionVo.getPreferentialType().byteValue() == 1 ? vgAddCouponDefinitionVo.getMoney() : vgAddCouponDefinitionVo.getDiscount() != null ? vgAddCouponDefinitionVo.getDiscount().divide(b1) : null;
+            coupValue = vgAddCouponDefinitionVo.getPreferentialType().byteValue() == 1 ? vgAddCouponDefinitionVo.getMoney() : vgAddCouponDefinitionVo.getDiscount() != null ? vgAddCouponDefinitionVo.getDiscount().divide(Constant.BIG_DECIMAL_TEN) : null;
         }
 
         vgAddCouponDefinitionRe.setDisMaxMoney(vgAddCouponDefinitionVo.getMaxPreferential());
@@ -97,7 +96,7 @@ public class DataConver {
             vgAddCouponDefinitionRe.setProForbid(jsonArray);
         }
 
-        vgAddCouponDefinitionRe.setDisLimit(vgAddCouponDefinitionVo.getMinDiscount() != null ? vgAddCouponDefinitionVo.getMinDiscount().divide(b1) : null);
+        vgAddCouponDefinitionRe.setDisLimit(vgAddCouponDefinitionVo.getMinDiscount() != null ? vgAddCouponDefinitionVo.getMinDiscount().divide(Constant.BIG_DECIMAL_TEN) : null);
         vgAddCouponDefinitionRe.setUseBrandCode(vgAddCouponDefinitionVo.getApplicableBrandCodes());
         vgAddCouponDefinitionRe.setMaxQtyBuy(vgAddCouponDefinitionVo.getGoodsCondition());
         if (vgAddCouponDefinitionVo.getIsSuperposition() != null) {
