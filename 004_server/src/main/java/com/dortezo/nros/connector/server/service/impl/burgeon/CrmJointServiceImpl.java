@@ -309,7 +309,7 @@ public class CrmJointServiceImpl implements CrmJointService {
     public Result snyCouponTransfer(VgAddGiveCouponVo vgAddGiveCouponVo) {
         Result result = new Result();
         try {
-            SnyCouponTransferReq build = SnyCouponTransferReq.builder()
+            SnyCouponTransferReq transferReq = SnyCouponTransferReq.builder()
                     .couponId(vgAddGiveCouponVo.getCouponCode())
                     .donorMobile(vgAddGiveCouponVo.getTransferMemberPhone())
                     .receiverMobile(vgAddGiveCouponVo.getMemberPhone())
@@ -319,7 +319,7 @@ public class CrmJointServiceImpl implements CrmJointService {
 
             HashMap<String, String> map = new HashMap<>();
             map.put("Content-type", "application/json;charset=utf-8");
-            String req = JSONObject.toJSONString(build);
+            String req = JSONObject.toJSONString(transferReq);
             log.info("coupon_to_offline_give_coupon_entity_topic snyCouponTransfer start req : {} url :{} ", maskSecret(req), CrmJointVConfig.urlPrefix + CrmJointVConfig.couponTransfer);
             String httpResult = HttpClientUtil.dopost(CrmJointVConfig.urlPrefix + CrmJointVConfig.couponTransfer, req, map);
             log.info("coupon_to_offline_give_coupon_entity_topic snyCouponTransfer end httpResult : {}", httpResult);
