@@ -96,7 +96,7 @@ public class CrmJointServiceImpl implements CrmJointService {
                 .validDay(vgAddCouponDefinitionVo.getValidDay())
                 .level(vgAddCouponDefinitionVo.getLevel())
                 .condition(vgAddCouponDefinitionVo.getMinConsume().multiply(Constant.BIG_DECIMAL_ONE_HUNDRED).longValue())
-                .discountType(Integer.valueOf(vgAddCouponDefinitionVo.getPreferentialType().byteValue()) == 1 ? 2 : 1)
+                .discountType(vgAddCouponDefinitionVo.getPreferentialType().byteValue() == 1 ? 2 : 1)
                 // ps不能为空 给默认1
                 .discountTarget(Constant.INT_ONE)
                 // mall 品牌券库存 写死
