@@ -35,8 +35,7 @@ public class AccountCachePostConstructComponent {
 
 
     public static AccountCacheBean getInstance(String name){
-        AccountCacheBean service = instances.get(name);
-        return service;
+        return instances.get(name);
     }
 
     @PostConstruct

@@ -69,8 +69,7 @@ public class AliComponent extends BaseComponent {
                                      String heigh,
                                      String weight) {
         StringBuilder sb = new StringBuilder(picUrl);
-        StringBuilder append = sb.append("?x-oss-process=image/").append("format," + format).append("/resize," + "l_" + weight + ",h_" + heigh);
-        return append.toString();
+        return sb.append("?x-oss-process=image/").append("format," + format).append("/resize," + "l_" + weight + ",h_" + heigh).toString();
     }
 
 
