@@ -24,7 +24,7 @@ public class AccountCachePostConstructComponent {
     @Autowired
     private RedisTemplate<String,Object> redisTemplate;
 
-    private static final String OSS_ACCOUNT_KEY_SUFIX = "baseservice-oss::";
+    private static final String OSS_ACCOUNT_KEY_PREFIX = "baseservice-oss::";
 
     @Autowired
     private AccountProperties accountProperties;
@@ -44,7 +44,7 @@ public class AccountCachePostConstructComponent {
         log.info("oss 基本配置:{}", JSON.toJSONString(list));
         if (!CollectionUtils.isEmpty(list)){
             for (AccountCacheBean e : list) {
-                String key = OSS_ACCOUNT_KEY_SUFIX + e.getName();
+                String key = OSS_ACCOUNT_KEY_PREFIX + e.getName();
                 redisTemplate.opsForValue().set(key, e);
                 instances.put(e.getName(), e);
                 log.info("保存oss accountName:{}",e.getName());

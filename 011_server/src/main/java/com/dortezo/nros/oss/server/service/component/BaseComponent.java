@@ -17,7 +17,7 @@ public abstract class BaseComponent {
 
     private static final Logger log = LoggerFactory.getLogger(BaseComponent.class);
 
-    private static final String OSS_ACCOUNT_KEY_SUFIX = "baseservice-oss::";
+    private static final String OSS_ACCOUNT_KEY_PREFIX = "baseservice-oss::";
 
     @Autowired
     private RedisTemplate<String, Object> redisTemplate;
