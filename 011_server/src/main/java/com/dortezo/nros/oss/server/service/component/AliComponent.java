@@ -66,10 +66,10 @@ public class AliComponent extends BaseComponent {
     protected String doGetPicSelfDef(
                                      String format,
                                      String picUrl,
-                                     String heigh,
-                                     String weight) {
+                                     String height,
+                                     String width) {
         StringBuilder sb = new StringBuilder(picUrl);
-        return sb.append("?x-oss-process=image/").append("format," + format).append("/resize," + "l_" + weight + ",h_" + heigh).toString();
+        return sb.append("?x-oss-process=image/").append("format," + format).append("/resize," + "l_" + width + ",h_" + height).toString();
     }
 
 

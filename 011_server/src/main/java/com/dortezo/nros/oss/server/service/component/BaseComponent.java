@@ -40,12 +40,12 @@ public abstract class BaseComponent {
     /**
      * 校验图片地址后生成自定义格式和尺寸的图片地址
      */
-    public String getPicSelfDef(String format, String picUrl, String heigh, String weight) throws OssServiceException {
+    public String getPicSelfDef(String format, String picUrl, String height, String width) throws OssServiceException {
         if(!AccountStrategyEnum.checkUrl(picUrl)){
             throw OssServiceException.newBuilder().errCode(ExceptionEnum.PIC_URL_ILLEGAL.getErrCode())
                     .errCodeDes(ExceptionEnum.PIC_URL_ILLEGAL.getErrCodeDes()).build();
         }
-        return doGetPicSelfDef(format, picUrl, heigh, weight);
+        return doGetPicSelfDef(format, picUrl, height, width);
     }
 
 
@@ -66,7 +66,7 @@ public abstract class BaseComponent {
 
 
     protected abstract String doUploadFile(Account account, byte[] byteArrays , String fileName)  throws OssServiceException   ;
-    protected abstract String doGetPicSelfDef(String format, String picUrl, String heigh, String weight);
+    protected abstract String doGetPicSelfDef(String format, String picUrl, String height, String width);
 
 
 

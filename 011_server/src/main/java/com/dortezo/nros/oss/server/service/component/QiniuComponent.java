@@ -44,13 +44,13 @@ public class QiniuComponent extends BaseComponent {
 
 
     @Override
-    protected String doGetPicSelfDef(String format, String picUrl, String heigh, String weight) {
+    protected String doGetPicSelfDef(String format, String picUrl, String height, String width) {
         StringBuilder sb = new StringBuilder(picUrl);
         StringBuilder pickNewUrl = sb.append("?imageView2/" + "1").
                 append("/w/").
-                append(weight).
+                append(width).
                 append("/h/").
-                append(heigh).
+                append(height).
                 append("/format/").
                 append(format).
                 append("/interlace/1").
