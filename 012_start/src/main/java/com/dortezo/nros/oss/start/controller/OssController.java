@@ -51,11 +51,11 @@ public class OssController {
 
         try {
             // 解码base64
-            byte[] decode = Base64Decoder.decode(ossUploadReqDto.getBase64Content());
-            log.info("当前文件上传大小:{},文件名:{},账户:{}", decode.length,ossUploadReqDto.getFileName(),ossUploadReqDto.getAccountName());
+            byte[] content = Base64Decoder.decode(ossUploadReqDto.getBase64Content());
+            log.info("当前文件上传大小:{},文件名:{},账户:{}", content.length,ossUploadReqDto.getFileName(),ossUploadReqDto.getAccountName());
 
             // 获取地址
-            String url = baseComponent.uploadFile(ossUploadReqDto.getAccountName(), decode,ossUploadReqDto.getFileName());
+            String url = baseComponent.uploadFile(ossUploadReqDto.getAccountName(), content,ossUploadReqDto.getFileName());
 
             result.setSuccess(true);
             result.setResult(url);
@@ -90,12 +90,12 @@ public class OssController {
 
         try {
             // 读取文件内容
-            byte[] decode = file.getBytes();
+            byte[] content = file.getBytes();
 
-            log.info("当前文件上传大小:{}", decode.length);
+            log.info("当前文件上传大小:{}", content.length);
 
             // 获取地址
-            String url = baseComponent.uploadFile(accountName, decode,fileName);
+            String url = baseComponent.uploadFile(accountName, content,fileName);
 
             result.setSuccess(true);
             result.setResult(url);
