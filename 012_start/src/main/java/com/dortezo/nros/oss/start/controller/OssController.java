@@ -180,8 +180,8 @@ public class OssController {
     public ResultBean<String> getPicSelfDef(@RequestParam("accountName") String accountName,
                                             @RequestParam("picUrl") String picUrl,
                                             @RequestParam("format") String format,
-                                            @RequestParam("heigh") String heigh,
-                                            @RequestParam("weight") String weight){
+                                            @RequestParam("heigh") String height,
+                                            @RequestParam("weight") String width){
         ResultBean<String> result = new ResultBean<>();
 
         if (!AccountStrategyEnum.containsAccountName(accountName)){
@@ -192,7 +192,7 @@ public class OssController {
 
         BaseComponent baseComponent = map.get(AccountStrategyEnum.getStrategy(accountName));
         try {
-            String picSelfDef = baseComponent.getPicSelfDef(format, picUrl, heigh, weight);
+            String picSelfDef = baseComponent.getPicSelfDef(format, picUrl, height, width);
             result.setSuccess(true);
             result.setResult(picSelfDef);
         } catch (OssServiceException e) {
