@@ -40,17 +40,17 @@ public class RedisCacheAutoConfiguration {
     Logger logger = LoggerFactory.getLogger(RedissonAutoConfiguration.class);
 
     @Bean
-    public CacheManager cacheManager(RedissonClient redissonClient, CustomRedisCacheProperties porperties) {
+    public CacheManager cacheManager(RedissonClient redissonClient, CustomRedisCacheProperties properties) {
         logger.info("RedisCacheAutoConfiguration create... ");
         Map<String, CacheConfig> configs = Maps.newHashMap();
-        if(!porperties.getCaches().isEmpty()) {
-            for(Map.Entry<String, RedisProperties> entry : porperties.getCaches().entrySet()) {
+        if(!properties.getCaches().isEmpty()) {
+            for(Map.Entry<String, RedisProperties> entry : properties.getCaches().entrySet()) {
                 CacheConfig config = new CacheConfig(entry.getValue().getTtl().toMillis(), 0);
                 configs.put(entry.getKey(), config);
             }
         }
         RedissonSpringCacheCustomManager cacheManager = new RedissonSpringCacheCustomManager(redissonClient, configs, JsonJacksonCodec.INSTANCE);
-        cacheManager.setTtl(porperties.getTtl());
+        cacheManager.setTtl(properties.getTtl());
         return cacheManager;
     }
 
