@@ -330,12 +330,10 @@ public class WeChatTools {
      * @return
      */
     public String deleteUser(String employeeToken, String userid) {
-        String result = null;
         logger.info("删除企微账号不处理，默认成功：userId: {}", userid);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("errcode", 0);
-        result = JacksonUtil.bean2Json(jsonObject);
-        return result;
+        return JacksonUtil.bean2Json(jsonObject);
     }
 
     public String externalContactTransfer(String contactToken, String accessToken, String externalUserid, String handoverUserid, String takeoverUserid) {
