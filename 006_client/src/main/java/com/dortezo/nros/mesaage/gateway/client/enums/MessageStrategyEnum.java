@@ -31,10 +31,10 @@ public enum MessageStrategyEnum {
     }
 
     public static String getStrategyByType(String type) {
-        MessageStrategyEnum[] linkStrategyEnums = MessageStrategyEnum.values();
-        for (MessageStrategyEnum linkStrategyEnum : linkStrategyEnums) {
-            if (linkStrategyEnum.getType().equals(type)) {
-                return linkStrategyEnum.getKey();
+        MessageStrategyEnum[] messageStrategyEnums = MessageStrategyEnum.values();
+        for (MessageStrategyEnum messageStrategyEnum : messageStrategyEnums) {
+            if (messageStrategyEnum.getType().equals(type)) {
+                return messageStrategyEnum.getKey();
             }
         }
 
