@@ -75,13 +75,13 @@ public class GuoduSmsUtil {
         Document document =  StrongJsoup.connect(urlParam).get();
         log.info( "请求国都变量短信发送平台返回参数:{}",document.toString() );
         GuoduSmsSendResponse res = new GuoduSmsSendResponse();
-        String[] str = document.toString().split(","  );
-        String code = str[0];
+        String[] fields = document.toString().split(","  );
+        String code = fields[0];
         res.setCode( code );
         GuoduStatusEnum enumValue = GuoduStatusEnum.getStatusByCode( code );
         Assert.notNull( enumValue,"国都响应的code匹配不到枚举值" );
-        if(!(str.length == 1 && !enumValue.getStatus().equals( Constant.ONE ))) {
-            res.setMsgId(str[1]);
+        if(!(fields.length == 1 && !enumValue.getStatus().equals( Constant.ONE ))) {
+            res.setMsgId(fields[1]);
         }else {
             res.setErrorMsg( enumValue.getDesc() );
             log.error( "国都平台发送短信返回error:异常码是:{},desc:{}",code,enumValue.getDesc() );
@@ -106,19 +106,19 @@ public class GuoduSmsUtil {
         String code = response.getStr("code");
         log.info("code是：{}",code);
         res.setCode(code);
-        GuoduStatusEnum enmuValue = GuoduStatusEnum.getStatusByCode(code);
-        Assert.notNull( enmuValue,"国都响应的code匹配不到枚举值" );
-        if(Constant.ONE.equals(enmuValue.getStatus()) ) {
-            Object obj = response.get("message");
-            if(obj instanceof  JSONArray) {
-                res.setMessages((JSONArray)obj);
+        GuoduStatusEnum enumValue = GuoduStatusEnum.getStatusByCode(code);
+        Assert.notNull( enumValue,"国都响应的code匹配不到枚举值" );
+        if(Constant.ONE.equals(enumValue.getStatus()) ) {
+            Object message = response.get("message");
+            if(message instanceof  JSONArray) {
+                res.setMessages((JSONArray)message);
             }else {
                 JSONArray array = new JSONArray();
-                array.add(obj);
+                array.add(message);
                 res.setMessages(array);
             }
         }else {
-            res.setErrorMsg(enmuValue.getDesc());
+            res.setErrorMsg(enumValue.getDesc());
         }
         return res;
     }
