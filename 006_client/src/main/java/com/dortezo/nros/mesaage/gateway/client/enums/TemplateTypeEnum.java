@@ -35,12 +35,12 @@ public enum  TemplateTypeEnum {
         return desc;
     }
 
-    public static String getValue(String name) {
+    public static String getValue(String value) {
         // 获取模板类型枚举
         TemplateTypeEnum[] templateTypeEnums = TemplateTypeEnum.values();
         // 遍历
         for (TemplateTypeEnum templateTypeEnum : templateTypeEnums) {
-            if (templateTypeEnum.getValue().equals(name)) {
+            if (templateTypeEnum.getValue().equals(value)) {
                 return templateTypeEnum.getName();
             }
         }
