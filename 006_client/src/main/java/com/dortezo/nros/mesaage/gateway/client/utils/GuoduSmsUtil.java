@@ -49,8 +49,7 @@ public class GuoduSmsUtil {
             return templateContent;
         }
         StrSubstitutor sub = new StrSubstitutor(param);
-        templateContent = sub.replace(templateContent);
-        return templateContent;
+        return sub.replace(templateContent);
     }
 
     /**

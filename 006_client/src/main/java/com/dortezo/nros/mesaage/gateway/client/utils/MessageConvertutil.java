@@ -16,7 +16,6 @@ public class MessageConvertutil {
         String regex = "\\$\\{[a-zA-Z]{1,}\\}";
         Pattern pattern = Pattern.compile( regex );
         Matcher matcher = pattern.matcher( templateContent );
-        templateContent = matcher.replaceAll( "{\\$var}" );
-        return templateContent;
+        return matcher.replaceAll( "{\\$var}" );
     }
 }

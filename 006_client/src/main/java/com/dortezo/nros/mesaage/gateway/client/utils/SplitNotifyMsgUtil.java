@@ -5,7 +5,6 @@ import java.util.List;
 
 public class SplitNotifyMsgUtil {
     public static List<String> split( String s) {
-        String[] strArr = s.split("_");
-        return Arrays.asList(strArr);
+        return Arrays.asList(s.split("_"));
     }
 }
