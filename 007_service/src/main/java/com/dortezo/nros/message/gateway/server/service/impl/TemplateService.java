@@ -33,14 +33,12 @@ public class TemplateService implements ITemplateService{
 	private TemplateDao templateDao;
 
 	public Template getTemplate(String merchantId, String channelId, String templateId) {
-		Template template = templateDao.getByTemplateId(merchantId, channelId, templateId);
-		return template;
+		return templateDao.getByTemplateId(merchantId, channelId, templateId);
 	}
 
 	@Override
 	public Template getTemplate(String templateId) {
-		Template template = templateDao.getByTemplateId(templateId);
-		return template;
+		return templateDao.getByTemplateId(templateId);
 	}
 	
 	
@@ -82,8 +80,7 @@ public class TemplateService implements ITemplateService{
 
 	@Override
 	public int updateTemplateStatus(String templateCode, Integer status, String reason) {
-		int count = templateDao.updateTemplateStatus(templateCode, status, reason);
-		return count;
+		return templateDao.updateTemplateStatus(templateCode, status, reason);
 	}
 
 	
