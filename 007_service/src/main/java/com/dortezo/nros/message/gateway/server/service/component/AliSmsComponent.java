@@ -56,8 +56,7 @@ public class AliSmsComponent extends BaseComponent {
                 messageAccount.getAccessKeyId(),
                 //accessKeySecret
                 messageAccount.getSecret());
-        IAcsClient client=new DefaultAcsClient(profile);
-        return client;
+        return new DefaultAcsClient(profile);
 
     }
 
@@ -471,10 +470,9 @@ public class AliSmsComponent extends BaseComponent {
                         .build();
             }
 
-            SignatureBean signatureBean = SignatureBean.builder()
+            return SignatureBean.builder()
                     .signName(aliSmsSignResponse.getSignName())
                     .build();
-            return signatureBean;
 
         } catch (ServerException e) {
             log.error("短信签名删除server异常: {}",e);
