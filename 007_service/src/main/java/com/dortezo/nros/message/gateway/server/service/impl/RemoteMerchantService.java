@@ -246,12 +246,12 @@ public class RemoteMerchantService {
 		if(CollectionUtils.isEmpty(list)) {
 			return result;
 		}
-		ArrayList<ChannelDto> collect = list.stream().map(e -> {
+		ArrayList<ChannelDto> channelDtos = list.stream().map(e -> {
 			ChannelDto  channelDto = new ChannelDto();
 			BeanUtils.copyProperties(e, channelDto);
 			return channelDto;
 		}).collect(Collectors.toCollection(ArrayList::new));
-		result.setResult(collect);
+		result.setResult(channelDtos);
 		return result;
 	}
 }
