@@ -299,7 +299,7 @@ public class MbrGroupModel extends BaseModel implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MbrGroupModel)) return false;
         MbrGroupModel other = (MbrGroupModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mbrGroupDefId = this.getMbrGroupDefId();
         final Object other$mbrGroupDefId = other.getMbrGroupDefId();
         if (this$mbrGroupDefId == null ? other$mbrGroupDefId != null : !this$mbrGroupDefId.equals(other$mbrGroupDefId))
