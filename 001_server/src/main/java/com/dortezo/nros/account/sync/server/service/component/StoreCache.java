@@ -35,8 +35,7 @@ public class StoreCache {
 
                 private Store getStore(Long companyId, String storeCode) {
                     log.info("参数1:{},参数2:{}", companyId,  storeCode);
-                    Store store = new Store();
-                    return store;
+                    return new Store();
                 }
 
             });
