@@ -132,7 +132,7 @@ public class AccountService implements IAccountService {
      * @param companyId
      * @return
      */
-    private StaffRoleAccountRel custmoerPosition(StaffRoleAccountRel rel,String position,Long companyId) {
+    private StaffRoleAccountRel assignRoleByPosition(StaffRoleAccountRel rel,String position,Long companyId) {
         // 岗位为店铺管理/店长时设置店管理权限,其余(包括岗位为空)设置为导购权限
         if (StringUtils.isNotBlank(position) && ("店铺管理".equals(position) || "店长".equals(position))) {
             rel.setStaffRoleId(2L);
@@ -180,7 +180,7 @@ public class AccountService implements IAccountService {
 
         rel = new StaffRoleAccountRel();
         //根据岗位取对应权限.
-        rel = custmoerPosition(rel,position,companyId);
+        rel = assignRoleByPosition(rel,position,companyId);
 
         rel.setCreateDate(new Date());
         rel.setCreateUserId(null);
