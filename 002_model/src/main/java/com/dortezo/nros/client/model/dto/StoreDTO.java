@@ -70,9 +70,7 @@ public class StoreDTO implements Serializable {
     private String modifiedUserName;
 
     public static StoreDTO convertFor(Store store) {
-        StoreDTOConverter storeDTOConverter = new StoreDTOConverter();
-        StoreDTO convert = storeDTOConverter.reverse().convert(store);
-        return convert;
+        return new StoreDTOConverter().reverse().convert(store);
     }
 
     /**
