@@ -258,8 +258,7 @@ public class StoreService extends ServiceImpl<StoreDao,Store> implements IStoreS
         store1.setValid(1);
         log.info("插入的数据是:{}", JSON.toJSONString(store1));
         storeDao.insert(store1);
-        StoreDTO storeDTO = StoreDTO.convertFor(store1);
-        return storeDTO;
+        return StoreDTO.convertFor(store1);
     }
 
     @Override
@@ -287,8 +286,7 @@ public class StoreService extends ServiceImpl<StoreDao,Store> implements IStoreS
         store1.setModifiedDate(new Date());
         store1.setValid(1);
         storeDao.updateById(store1);
-        StoreDTO storeDTO = StoreDTO.convertFor(store1);
-        return storeDTO;
+        return StoreDTO.convertFor(store1);
 
     }
 }
