@@ -42,7 +42,7 @@ public class TaskFileService implements ITaskFileService {
         task.setTaskId(taskId);
         task.setValid(true);
         // cached for 12 hours
-        redisTemplate.opsForValue().set(task.getTaskId().toString(),task,43200000L, TimeUnit.MILLISECONDS);
+        redisTemplate.opsForValue().set(task.getTaskId().toString(),task,Constant.BASE_CACHED_MILLISECOND_TIME, TimeUnit.MILLISECONDS);
         fileTaskDao.insert(task);
         bean.setFileTaskId(task.getFileTaskId());
         return bean;
