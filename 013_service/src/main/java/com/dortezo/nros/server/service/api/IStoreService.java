@@ -19,18 +19,18 @@ public interface IStoreService {
     ListResultBean<StoreBean> page(
             String searchValue
             , Long companyId
-            , Long tenantId
+            , Long storeOnlineCode
             , String storeName
-            , String address
-            , String storeCode
-            , Long groupId
-            , Long privilegeId
-            , String province
-            , String city
-            , String district
-            , Integer hasApp
-            , Boolean enabled
+            , String brandName
+            , String storeGroupName
+            , Long storeCode
+            , Long dictionaryCode
+            , String bizArea
+            , String detailedAddress
+            , String distributorName
             , Integer pageNo
+            , Boolean status
+            , Integer hasCode
             , Integer pageSize
     ) ;
 
@@ -99,16 +99,16 @@ public interface IStoreService {
      *
      * @param sysStoreId       门店id
      * @param storeName        门店名称
-     * @param storeAddress     门店地址
-     * @param phone            联系电话
+     * @param sysBrandId       所属品牌id
+     * @param distributorName  品牌方
+     * @param storeType        门店类型
      * @param status           门店状态（1：营业；2：停业；
-     * @param modifiedUserid   更新人id
-     * @param modifiedUsername 更新人姓名
-     * @param longitude        经度
-     * @param latitude         纬度
+     * @param bizArea          商圈
+     * @param modifiedUserId   更新人id
+     * @param modifiedUserName 更新人姓名
      */
-    public StoreDTO update(String sysStoreId, String storeName, String storeAddress, String phone, String status,
-                           String modifiedUserid, String modifiedUsername, String longitude, String latitude);
+    public StoreDTO update(String sysStoreId, String storeName, String sysBrandId, String distributorName, String storeType,
+                           String status, String bizArea, String modifiedUserId, String modifiedUserName);
 
     /**
      * 删除门店
@@ -117,9 +117,9 @@ public interface IStoreService {
      */
     Integer deleteById(String sysStoreId);
 
-    StoreDTO getstore(String sysCompanyId, String storeCode, String storeName);
+    StoreDTO getstore(String sysCompanyId, String sysBrandId, String offlineStoreCode);
 
-    ArrayList<StoreDTO> getStore(String sysCompanyId, String storeCode, String storeName, String status);
+    ArrayList<StoreDTO> getStore(String sysCompanyId, String sysBrandId, String offlineStoreCode, String offlineStoreId);
 
     Integer batchSave(List<StoreReqBean> storeList);
 
