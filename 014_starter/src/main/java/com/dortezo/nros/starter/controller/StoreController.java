@@ -44,13 +44,13 @@ public class StoreController {
     @RequestMapping(value = "/getSysStoreById", method = RequestMethod.GET, consumes = "application/json;charset=UTF-8", produces = MediaType.APPLICATION_JSON_VALUE)
     public ResultBean<StoreDTO> getSysStoreById(@RequestParam("sysStoreId") @NotNull(message = "店铺id不能为空") Long sysStoreId) {
         log.info("根据id查询门店入参:sysStoreId:{}", sysStoreId);
-        ResultBean<StoreDTO> reuslt = new ResultBean<>();
-        reuslt.setSuccess(true);
+        ResultBean<StoreDTO> result = new ResultBean<>();
+        result.setSuccess(true);
         StoreDTO dto = new StoreDTO();
         StoreBean storeInfo = iStoreService.getStoreInfo(sysStoreId);
         BeanUtils.copyProperties(storeInfo, dto);
-        reuslt.setResult(dto);
-        return reuslt;
+        result.setResult(dto);
+        return result;
     }
 
     @RequestMapping(value = "/save", method = RequestMethod.POST, consumes = "application/json;charset=UTF-8", produces = MediaType.APPLICATION_JSON_VALUE)
