@@ -29,13 +29,13 @@ public interface ITaskFileService {
 
     /**
      * 查询任务表
-     * @param searchValue
-     * @param taskCode  任务编码
+     * @param fileType  文件类型
      * @param taskName  任务名称
-     * @param taskStatus    批次状态
+     * @param startTime 开始时间
+     * @param endTime   结束时间
      * @param pageNo
      * @param pageSize
      * @return
      */
-    IPage<TaskFileBean> page(String searchValue, String taskCode, String taskName, String taskStatus, Integer pageNo, Integer pageSize);
+    IPage<TaskFileBean> page(String fileType, String taskName, String startTime, String endTime, Integer pageNo, Integer pageSize);
 }
