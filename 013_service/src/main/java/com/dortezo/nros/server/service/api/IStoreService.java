@@ -57,42 +57,41 @@ public interface IStoreService {
     /**
      * 保存门店
      *
-     * @param sysCompanyId     租户id
-     * @param storeCode        门店编号
-     * @param storeName        门店名称
-     * @param storeAddress     门店地址
-     * @param province         门店所在省
-     * @param city             门店所在城市
-     * @param district         门店所在区/县
-     * @param longitude        经度
-     * @param latitude         纬度
-     * @param phone            联系电话
-     * @param email            邮箱
-     * @param contact          联系人
-     * @param businessHours    营业时间
-     * @param storeType        门店类型（1：直营门店；2：加盟进店；3：合作门店；4：KA直营
-     * @param status           门店状态（1：营业；2：停业；
-     * @param imgs             门店图片
-     * @param remark           备注
-     * @param createUserid     创建人id
-     * @param createUsername   创建人
-     * @param modifiedUserid   更新人id
-     * @param modifiedUsername 更新人姓名
-     * @param sysGroupIds      门店所属群组id(多个群组用逗号隔开)
-     * @param sysPrivilegeIds  门店权限id（多个权限用逗号隔开）
-     * @param countryCode      区号/国家码
-     * @param timeZone         区域
-     * @param valid            是否有效
-     * @param sortNo           序号
+     * @param storeName          门店名称
+     * @param offlineStoreId     线下门店id
+     * @param sysCompanyId       租户id
+     * @param sysBrandId         品牌id
+     * @param slaveSysBrandId    从属品牌id
+     * @param distributorName    经销商名称
+     * @param storeType          门店类型（1：直营门店；2：加盟进店；3：合作门店；4：KA直营
+     * @param offlineStoreCode   线下门店编号
+     * @param sysStoreOnlineCode 线上门店编号
+     * @param status             门店状态（1：营业；2：停业；
+     * @param storeImgs          门店图片
+     * @param provinceName       门店所在省
+     * @param cityName           门店所在城市
+     * @param areaName           门店所在区/县
+     * @param detailedAddress    门店地址
+     * @param storeOrcode        门店二维码
+     * @param isDisplay          是否展示
+     * @param lng                经度
+     * @param lat                纬度
+     * @param bizArea            商圈
+     * @param shopOwner          店长
+     * @param storeSize          门店面积
+     * @param dictionaryCode     字典编号
+     * @param createUserId       创建人id
+     * @param createUserName     创建人
+     * @param modifiedUserId     更新人id
+     * @param modifiedUserName   更新人姓名
      * @return
      */
-    public StoreDTO save(String sysCompanyId, String storeCode, String storeName,
-                         String storeAddress, String province, String city,
-                         String district, String longitude, String latitude, String phone,
-                         String email, String contact, String businessHours, String storeType,
-                         String status, String imgs, String remark, String createUserid, String createUsername,
-                         String modifiedUserid, String modifiedUsername, String sysGroupIds,
-                         String sysPrivilegeIds, String countryCode, String timeZone, String valid, String sortNo);
+    public StoreDTO save(String storeName, String offlineStoreId, String sysCompanyId, String sysBrandId,
+                         String slaveSysBrandId, String distributorName, String storeType, String offlineStoreCode,
+                         String sysStoreOnlineCode, String status, String storeImgs, String provinceName, String cityName,
+                         String areaName, String detailedAddress, String storeOrcode, String isDisplay,
+                         String lng, String lat, String bizArea, String shopOwner, String storeSize,
+                         String dictionaryCode, String createUserId, String createUserName, String modifiedUserId, String modifiedUserName);
 
     /**
      * 更新门店
