@@ -48,6 +48,6 @@ public interface CrmJointService {
     /**
      * 同步会员权益
      */
-    Result snyMemberRights(SnyMemberRightsReq snyMemberCouponReq);
+    Result snyMemberRights(SnyMemberRightsReq snyMemberRightsReq);
 
 }
