@@ -59,9 +59,7 @@ public class StringUtil {
 	}
 
 	public static String valueOf(Object o, String defaultvalue) {
-		String s = null;
-		s = isNull(o) ? defaultvalue : valueOf(o);
-		return s;
+		return isNull(o) ? defaultvalue : valueOf(o);
 	}
 
 	/**
