@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.AddCouponDefToErpRequestVO;
 
 /**
@@ -10,6 +11,6 @@ import com.dortezo.nros.connector.model.vo.AddCouponDefToErpRequestVO;
 public interface AddCouponDefToErpService {
 
     default Result addCouponDefToErp(AddCouponDefToErpRequestVO request) throws Exception {
-        return Result.returnStr(0, "default 定义优惠卷写线下成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default 定义优惠卷写线下成功");
     }
 }

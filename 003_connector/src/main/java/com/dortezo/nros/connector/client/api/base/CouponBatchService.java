@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.CouponBatchRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.CouponBatchRequestVO;
 public interface CouponBatchService {
 
     default Result batchCoupon(CouponBatchRequestVO requestVO){
-        return Result.returnStr(0, "default批量发优惠券成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default批量发优惠券成功");
     }
 
     void callbackBatchCoupon(CouponBatchRequestVO requestVO) throws Exception;

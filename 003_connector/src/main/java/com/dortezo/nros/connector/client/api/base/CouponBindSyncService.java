@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.CouponBatchBindRequestVO;
 import com.dortezo.nros.connector.client.model.vo.CouponBindRequestVO;
 
@@ -13,11 +14,11 @@ import com.dortezo.nros.connector.client.model.vo.CouponBindRequestVO;
 public interface CouponBindSyncService {
 
     default Result batchBindCouponSync(CouponBatchBindRequestVO requestVO) {
-        return Result.returnStr(0, "default批量绑定线下优惠券(同步)成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default批量绑定线下优惠券(同步)成功");
     }
 
     default Result singleBindCouponSync(CouponBindRequestVO requestVO) {
-        return Result.returnStr(0, "default单张绑定线下优惠券(同步)成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default单张绑定线下优惠券(同步)成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.CouponCancelRequestVO;
 
 /**
@@ -10,7 +11,7 @@ import com.dortezo.nros.connector.client.model.vo.CouponCancelRequestVO;
 public interface CouponCancelUseService {
 
     default Result cancelUseCoupon(CouponCancelRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default券冲正成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default券冲正成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.CouponRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.client.model.vo.CouponRequestVO;
 public interface CouponSingleSyncService {
 
     default Result singleCouponSync(CouponRequestVO requestVO) {
-        return Result.returnStr(0, "default单张同步发优惠券成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default单张同步发优惠券成功");
     }
 
 }

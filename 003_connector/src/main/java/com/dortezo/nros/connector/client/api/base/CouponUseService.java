@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.CouponUseRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.client.model.vo.CouponUseRequestVO;
 public interface CouponUseService {
 
     default Result couponUse(CouponUseRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default优惠券核销成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default优惠券核销成功");
     }
 
 }

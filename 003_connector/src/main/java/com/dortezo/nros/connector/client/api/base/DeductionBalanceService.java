@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.DeductionbalanceRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.DeductionbalanceRequestVO;
 public interface DeductionBalanceService {
 
     default Result deductionbalance(DeductionbalanceRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default储值卡金额扣减成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default储值卡金额扣减成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.GiftCardListRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.GiftCardListRequestVO;
 public interface GiftCardDetailBatchSaveService {
 
     default Result batchSaveGiftCardDetail(GiftCardListRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default礼品卡消费记录批量保存成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default礼品卡消费记录批量保存成功");
     }
 
 }

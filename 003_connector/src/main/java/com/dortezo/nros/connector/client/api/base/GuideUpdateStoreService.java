@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.GuideUpdateStoreRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.GuideUpdateStoreRequestVO;
 public interface GuideUpdateStoreService {
 
     default Result guideUpdateStore(GuideUpdateStoreRequestVO request) throws Exception {
-        return Result.returnStr(0, "default导购调店成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default导购调店成功");
     }
 
 }

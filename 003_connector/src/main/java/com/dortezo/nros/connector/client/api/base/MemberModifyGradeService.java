@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.MemberModifyGradeRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.MemberModifyGradeRequestVO;
 public interface MemberModifyGradeService {
 
     default Result modifyMemberGrade(MemberModifyGradeRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default修改会员等级成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default修改会员等级成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.MemberPhoneUpdateRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.MemberPhoneUpdateRequestVO;
 public interface MemberModifyPhoneService {
 
     default Result modifyPhone(MemberPhoneUpdateRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default会员修改手机号完成");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default会员修改手机号完成");
     }
 
 }

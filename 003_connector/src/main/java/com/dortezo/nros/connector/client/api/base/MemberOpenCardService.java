@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.MemberOpenCardRequestVO;
 import com.dortezo.nros.connector.client.model.vo.MemberOpenCardResponseVO;
 
@@ -13,6 +14,6 @@ import com.dortezo.nros.connector.client.model.vo.MemberOpenCardResponseVO;
 public interface MemberOpenCardService {
 
     default Result<MemberOpenCardResponseVO> openCard(MemberOpenCardRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default会员开卡成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default会员开卡成功");
     }
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.OrderAddSendedRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.client.model.vo.OrderAddSendedRequestVO;
 public interface OrderAddSendedService {
 
     default Result addSendedOrder(OrderAddSendedRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default已发货订单成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default已发货订单成功");
     }
 
 }

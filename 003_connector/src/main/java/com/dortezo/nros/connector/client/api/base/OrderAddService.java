@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.OrderAddRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.OrderAddRequestVO;
 public interface OrderAddService {
 
     default Result addOrder(OrderAddRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default新增线下订单成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default新增线下订单成功");
     }
 
 }

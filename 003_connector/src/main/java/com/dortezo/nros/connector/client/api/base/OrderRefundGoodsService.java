@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.OrderRefundGoodsRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.OrderRefundGoodsRequestVO;
 public interface OrderRefundGoodsService {
 
     default Result refundGoods(OrderRefundGoodsRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default线下退货单新增成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default线下退货单新增成功");
     }
 
 }

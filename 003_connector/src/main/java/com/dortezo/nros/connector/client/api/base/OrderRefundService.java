@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.OrderRefundRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.OrderRefundRequestVO;
 public interface OrderRefundService {
 
     default Result refundOrder(OrderRefundRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default退单成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default退单成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.RechargeRecordRequestVO;
 import com.dortezo.nros.connector.model.vo.RechargeRecordResponseVO;
 import com.dortezo.nros.connector.client.model.vo.RefundRechargeRecordRequestVo;
@@ -14,10 +15,10 @@ import com.dortezo.nros.connector.client.model.vo.RefundRechargeRecordRequestVo;
 public interface RechargeRecordService {
 
     default Result<RechargeRecordResponseVO> rechargeRecord(RechargeRecordRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default新增充值记录信息成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default新增充值记录信息成功");
     }
 
     default Result<String> refundRechargeRecord(RefundRechargeRecordRequestVo requestVo) {
-        return Result.returnStr(0, "default退款成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default退款成功");
     }
 }

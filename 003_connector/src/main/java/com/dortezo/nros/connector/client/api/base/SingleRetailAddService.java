@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.SingleRetailAddRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.client.model.vo.SingleRetailAddRequestVO;
 public interface SingleRetailAddService {
 
     default Result addSingleRetail(SingleRetailAddRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default新增单品卡成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default新增单品卡成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.StorageCardListRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.client.model.vo.StorageCardListRequestVO;
 public interface StorageCardBatchSaveService {
 
     default Result batchSaveStorageCard(StorageCardListRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default储值卡转赠消费记录批量保存成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default储值卡转赠消费记录批量保存成功");
     }
 
 }

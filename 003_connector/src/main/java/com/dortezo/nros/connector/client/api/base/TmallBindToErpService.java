@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.model.vo.MemberBindToErpRequestVO;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.model.vo.MemberBindToErpRequestVO;
 public interface TmallBindToErpService {
 
     default Result tmallBindToErp(MemberBindToErpRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default天猫绑定调线下成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default天猫绑定调线下成功");
     }
 
 }

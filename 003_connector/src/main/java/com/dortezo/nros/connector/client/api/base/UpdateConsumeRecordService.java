@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.DebitCardConsumeRequestVo;
 
 /**
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.client.model.vo.DebitCardConsumeRequestVo;
 public interface UpdateConsumeRecordService {
 
     default Result updateConsumeRecord(DebitCardConsumeRequestVo requestVO) {
-        return Result.returnStr(0, "default UR储蓄卡消费记录更新成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default UR储蓄卡消费记录更新成功");
     }
 
 }

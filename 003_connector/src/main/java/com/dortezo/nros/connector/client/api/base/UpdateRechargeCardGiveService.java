@@ -2,6 +2,7 @@ package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.burgeon.model.vo.RechargeCardGiveRequestVo;
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 
 /**
  * <p>
@@ -12,7 +13,7 @@ import com.dortezo.nros.connector.client.model.result.Result;
 public interface UpdateRechargeCardGiveService {
 
     default Result updateRechargeCardGive(RechargeCardGiveRequestVo requestVO) {
-        return Result.returnStr(0, "default UR储蓄卡转赠更新成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default UR储蓄卡转赠更新成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.ValueCardAddRequestVO;
 
 /**
@@ -13,7 +14,7 @@ public interface ValueCardAddService {
 
 
     default Result addValueCard(ValueCardAddRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default新增礼品卡成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default新增礼品卡成功");
     }
 
 }

@@ -1,6 +1,7 @@
 package com.dortezo.nros.connector.client.api.base;
 
 import com.dortezo.nros.connector.client.model.result.Result;
+import com.dortezo.nros.connector.enums.ConnectorResponseEnum;
 import com.dortezo.nros.connector.client.model.vo.ValueCardUpdateRequestVO;
 
 /**
@@ -13,7 +14,7 @@ public interface ValueCardUpdateService {
 
 
     default Result updateValueCard(ValueCardUpdateRequestVO requestVO) throws Exception {
-        return Result.returnStr(0, "default更新礼品卡成功");
+        return Result.returnStr(ConnectorResponseEnum.SUCCESS.getCode(), "default更新礼品卡成功");
     }
 
 }
