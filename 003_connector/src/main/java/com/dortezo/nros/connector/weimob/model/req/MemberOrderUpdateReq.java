@@ -1,5 +1,7 @@
 package com.dortezo.nros.connector.weimob.model.req;
 
+import com.dortezo.nros.connector.weimob.model.req.param.MemberOrderBaseInfoParam;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,11 +11,11 @@ import java.util.Map;
  */
 public class MemberOrderUpdateReq {
 
-  private com.dortezo.nros.connector.weimob.model.req.param.MemberOrderBaseInfoParam orderBaseInfo;
+  private MemberOrderBaseInfoParam orderBaseInfo;
 
   private List<Map<String, Object>> associateBizList;
 
-  public com.dortezo.nros.connector.weimob.model.req.param.MemberOrderBaseInfoParam getOrderBaseInfo() {
+  public MemberOrderBaseInfoParam getOrderBaseInfo() {
     return orderBaseInfo;
   }
 
@@ -22,7 +24,7 @@ public class MemberOrderUpdateReq {
   }
 
   public void setOrderBaseInfo(
-      final com.dortezo.nros.connector.weimob.model.req.param.MemberOrderBaseInfoParam orderBaseInfo) {
+      final MemberOrderBaseInfoParam orderBaseInfo) {
     this.orderBaseInfo = orderBaseInfo;
   }
 
