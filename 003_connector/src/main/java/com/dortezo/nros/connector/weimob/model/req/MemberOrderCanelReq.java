@@ -1,74 +1,81 @@
 package com.dortezo.nros.connector.weimob.model.req;
 
+import com.dortezo.nros.connector.weimob.model.req.param.MerchantInfoParam;
+import com.dortezo.nros.connector.weimob.model.req.param.MemberOrderUserInfoParam;
+import com.dortezo.nros.connector.weimob.model.req.param.RightsOrderParam;
+import com.dortezo.nros.connector.weimob.model.req.param.RefundAccountParam;
+import com.dortezo.nros.connector.weimob.model.req.param.RefundDetailParam;
+import com.dortezo.nros.connector.weimob.model.req.param.RightsAssetsParam;
+
 /**
  * 会员权益订单取消接口
  *
  */
 public class MemberOrderCanelReq {
 
-  private com.dortezo.nros.connector.weimob.model.req.param.MerchantInfoParam merchantInfo;
+  private MerchantInfoParam merchantInfo;
 
-  private com.dortezo.nros.connector.weimob.model.req.param.MemberOrderUserInfoParam buyerInfo;
+  private MemberOrderUserInfoParam buyerInfo;
 
-  private com.dortezo.nros.connector.weimob.model.req.param.RightsOrderParam rightsOrder;
+  private RightsOrderParam rightsOrder;
 
-  private com.dortezo.nros.connector.weimob.model.req.param.RefundAccountParam refundAccount;
+  private RefundAccountParam refundAccount;
 
-  private com.dortezo.nros.connector.weimob.model.req.param.RefundDetailParam refundDetail;
+  private RefundDetailParam refundDetail;
 
-  private com.dortezo.nros.connector.weimob.model.req.param.RightsAssetsParam rightsAssets;
+  private RightsAssetsParam rightsAssets;
 
-  public com.dortezo.nros.connector.weimob.model.req.param.MerchantInfoParam getMerchantInfo() {
+  public MerchantInfoParam getMerchantInfo() {
     return merchantInfo;
   }
 
-  public com.dortezo.nros.connector.weimob.model.req.param.MemberOrderUserInfoParam getBuyerInfo() {
+  public MemberOrderUserInfoParam getBuyerInfo() {
     return buyerInfo;
   }
 
-  public com.dortezo.nros.connector.weimob.model.req.param.RightsOrderParam getRightsOrder() {
+  public RightsOrderParam getRightsOrder() {
     return rightsOrder;
   }
 
-  public com.dortezo.nros.connector.weimob.model.req.param.RefundAccountParam getRefundAccount() {
+  public RefundAccountParam getRefundAccount() {
     return refundAccount;
   }
 
-  public com.dortezo.nros.connector.weimob.model.req.param.RefundDetailParam getRefundDetail() {
+  public RefundDetailParam getRefundDetail() {
     return refundDetail;
   }
 
-  public com.dortezo.nros.connector.weimob.model.req.param.RightsAssetsParam getRightsAssets() {
+  public RightsAssetsParam getRightsAssets() {
     return rightsAssets;
   }
 
   public void setMerchantInfo(
-      final com.dortezo.nros.connector.weimob.model.req.param.MerchantInfoParam merchantInfo) {
+      final MerchantInfoParam merchantInfo) {
     this.merchantInfo = merchantInfo;
   }
 
   public void setBuyerInfo(
-      final com.dortezo.nros.connector.weimob.model.req.param.MemberOrderUserInfoParam buyerInfo) {
+      final MemberOrderUserInfoParam buyerInfo) {
     this.buyerInfo = buyerInfo;
   }
 
   public void setRightsOrder(
-      final com.dortezo.nros.connector.weimob.model.req.param.RightsOrderParam rightsOrder) {
+      final RightsOrderParam rightsOrder) {
     this.rightsOrder = rightsOrder;
   }
 
   public void setRefundAccount(
-      final com.dortezo.nros.connector.weimob.model.req.param.RefundAccountParam refundAccount) {
+      final RefundAccountParam refundAccount) {
     this.refundAccount = refundAccount;
   }
 
   public void setRefundDetail(
-      final com.dortezo.nros.connector.weimob.model.req.param.RefundDetailParam refundDetail) {
+      final RefundDetailParam refundDetail) {
     this.refundDetail = refundDetail;
   }
 
   public void setRightsAssets(
-      final com.dortezo.nros.connector.weimob.model.req.param.RightsAssetsParam rightsAssets) {
+      final RightsAssetsParam rightsAssets) {
     this.rightsAssets = rightsAssets;
   }
 

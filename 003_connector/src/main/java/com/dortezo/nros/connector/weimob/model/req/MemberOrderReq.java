@@ -1,12 +1,14 @@
 package com.dortezo.nros.connector.weimob.model.req;
 
+import com.dortezo.nros.connector.weimob.model.req.param.MemberOrderInfoParam;
+
 /**
  * 会员订单新增接口
  *
  */
 public class MemberOrderReq {
 
-  private com.dortezo.nros.connector.weimob.model.req.param.MemberOrderInfoParam orderInfo;
+  private MemberOrderInfoParam orderInfo;
 
   private Long operatorWid;
 
@@ -24,7 +26,7 @@ public class MemberOrderReq {
 
   private String tcode;
 
-  public com.dortezo.nros.connector.weimob.model.req.param.MemberOrderInfoParam getOrderInfo() {
+  public MemberOrderInfoParam getOrderInfo() {
     return orderInfo;
   }
 
@@ -61,7 +63,7 @@ public class MemberOrderReq {
   }
 
   public void setOrderInfo(
-      final com.dortezo.nros.connector.weimob.model.req.param.MemberOrderInfoParam orderInfo) {
+      final MemberOrderInfoParam orderInfo) {
     this.orderInfo = orderInfo;
   }
 

@@ -2,6 +2,8 @@ package com.dortezo.nros.connector.weimob.model.req;
 
 import com.dortezo.nros.connector.weimob.model.req.param.MemberInfo;
 
+import java.util.List;
+
 /**
  * 会员信息更新接口
  *
@@ -13,7 +15,7 @@ public class MemberReq extends
 
   private Long membershipPlanId;
 
-  private java.util.List<MemberInfo> userList;
+  private List<MemberInfo> userList;
 
   public Integer getImportType() {
     return importType;
@@ -23,7 +25,7 @@ public class MemberReq extends
     return membershipPlanId;
   }
 
-  public java.util.List<MemberInfo> getUserList() {
+  public List<MemberInfo> getUserList() {
     return userList;
   }
 
@@ -35,7 +37,7 @@ public class MemberReq extends
     this.membershipPlanId = membershipPlanId;
   }
 
-  public void setUserList(final java.util.List<MemberInfo> userList) {
+  public void setUserList(final List<MemberInfo> userList) {
     this.userList = userList;
   }
 
