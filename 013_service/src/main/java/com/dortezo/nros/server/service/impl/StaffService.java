@@ -129,10 +129,10 @@ public class StaffService extends ServiceImpl<StaffDao, Staff> implements IStaff
             staff.setPosition(e.getPosition());
             staff.setCountryCode(e.getCountryCode());
             staff.setCreateDate(new Date());
-            staff.setCreateUserId(StringUtils.isBlank(e.getCreateUserId()) ? null : Long.valueOf(Long.parseLong(e.getCreateUserId())));
+            staff.setCreateUserId(StringUtils.isBlank(e.getCreateUserId()) ? null : Long.valueOf(e.getCreateUserId()));
             staff.setCreateUserName(e.getCreateUserName());
             staff.setModifiedDate(new Date());
-            staff.setModifiedUserId(StringUtils.isBlank(e.getModifiedUserId()) ? null : Long.valueOf(Long.parseLong(e.getModifiedUserId())));
+            staff.setModifiedUserId(StringUtils.isBlank(e.getModifiedUserId()) ? null : Long.valueOf(e.getModifiedUserId()));
             staff.setModifiedUserName(e.getModifiedUserName());
             staff.setValid(1);
             return staff;
@@ -189,7 +189,7 @@ public class StaffService extends ServiceImpl<StaffDao, Staff> implements IStaff
         staff.setPosition(position);
         staff.setCountryCode(countryCode);
         staff.setModifiedDate(new Date());
-        staff.setModifiedUserId(StringUtils.isBlank(modifiedUserId) ? null : Long.valueOf(Long.parseLong(modifiedUserId)));
+        staff.setModifiedUserId(StringUtils.isBlank(modifiedUserId) ? null : Long.valueOf(modifiedUserId));
         staff.setModifiedUserName(modifiedUserName);
         staffDao.updateById(staff);
         return StaffDTO.convertFor(staff);
@@ -214,10 +214,10 @@ public class StaffService extends ServiceImpl<StaffDao, Staff> implements IStaff
         staff.setPosition(position);
         staff.setCountryCode(countryCode);
         staff.setCreateDate(new Date());
-        staff.setCreateUserId(StringUtils.isBlank(createUserId) ? null : Long.valueOf(Long.parseLong(createUserId)));
+        staff.setCreateUserId(StringUtils.isBlank(createUserId) ? null : Long.valueOf(createUserId));
         staff.setCreateUserName(createUserName);
         staff.setModifiedDate(new Date());
-        staff.setModifiedUserId(StringUtils.isBlank(modifiedUserId) ? null : Long.valueOf(Long.parseLong(modifiedUserId)));
+        staff.setModifiedUserId(StringUtils.isBlank(modifiedUserId) ? null : Long.valueOf(modifiedUserId));
         staff.setModifiedUserName(modifiedUserName);
         staff.setValid(1);
         staffDao.insert(staff);
