@@ -92,7 +92,7 @@ public class TemplateService implements ITemplateService{
 			String templateName, String remark, String status,String sysCode, Long pageNum, Long pageSize) {
 		QueryWrapper<Template> query = Wrappers.query();
 		query.eq("merchant_id", merchantId);
-		query.eq("valid", Integer.valueOf(1));
+		query.eq("valid", 1);
 		query.eq(!StringUtils.isBlank(channelId),"channel_id", channelId);
 		query.like(!StringUtils.isBlank(templateCode),"template_id", templateCode);
 		query.eq(!StringUtils.isBlank(sysCode),"sys_code", sysCode);
@@ -135,7 +135,7 @@ public class TemplateService implements ITemplateService{
 	 */
 	public ListResultBean<TemplateDto> getPageMultiMerchant(List<String> merchantids, String templateCode,String templateType,String templateName, String remark, String status,String sysCode,Long pageNum, Long pageSize){
 		QueryWrapper<Template> query = Wrappers.query();
-		query.eq("valid", Integer.valueOf(1));
+		query.eq("valid", 1);
 		query.in(!CollectionUtils.isEmpty(merchantids), "merchant_id", merchantids);
 		query.like(!StringUtils.isBlank(templateCode),"template_id", templateCode);
 		query.eq(!StringUtils.isBlank(sysCode),"sys_code", sysCode);
